@@ -1,0 +1,21 @@
+package app.adapter;
+
+import android.view.View;
+
+/**
+ * Holds the adapter position captured at bind time and passes it to the adapter's listener.
+ */
+class CueCardItemClickListener implements View.OnClickListener {
+    final CueCardListAdapter adapter;
+    final int position;
+
+    CueCardItemClickListener(CueCardListAdapter cueCardListAdapter, int i) {
+        this.adapter = cueCardListAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.adapter.listener.onItemClick(this.position);
+    }
+}

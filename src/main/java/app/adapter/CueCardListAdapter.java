@@ -1,0 +1,76 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.CueCardItemBindingBase;
+
+import com.calvilio.ieltsexamtips.R;
+import com.calvilio.ieltsexamtips.models.CueCardListPojoItem;
+
+import java.util.ArrayList;
+
+/**
+ * Shows cue cards through data binding and reports taps to OnCueCardClickListener by position.
+ */
+public class CueCardListAdapter extends RecyclerView.a_2<CueCardListAdapter.CueCardViewHolder> {
+    OnCueCardClickListener listener;
+    private Context context;
+    private ArrayList<CueCardListPojoItem> items;
+
+    /**
+     * The caller's list is kept by reference, not copied, so later changes to it affect the count
+     * and the binding.
+     */
+    public CueCardListAdapter(Context context, ArrayList<CueCardListPojoItem> items, OnCueCardClickListener listener) {
+
+        this.context = context;
+        this.items = items;
+        this.listener = listener;
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    @Override
+    public void b(CueCardViewHolder cueCardViewHolder, int position) {
+        cueCardViewHolder.bind(items.get(position));
+        // A fresh listener on every bind keeps the reported position current when a row is
+        // recycled.
+        cueCardViewHolder.binding.e().setOnClickListener(new CueCardItemClickListener(this, position));
+    }
+
+    @Override
+    public CueCardViewHolder b(ViewGroup viewGroup, int viewType) {
+        // Inflated with attachToParent false. The cast must match the binding class generated for
+        // row_ielts_cue_card.
+        CueCardItemBindingBase cueCardItemBindingBase = (CueCardItemBindingBase) androidx.databinding.f_2.a(LayoutInflater.from(viewGroup.getContext()), R.layout.row_ielts_cue_card, viewGroup, false);
+        return new CueCardViewHolder(cueCardItemBindingBase);
+    }
+
+    public class CueCardViewHolder extends RecyclerView.x {
+        CueCardItemBindingBase binding;
+
+        public CueCardViewHolder(CueCardItemBindingBase itemBinding) {
+            super(itemBinding.e());
+            this.binding = itemBinding;
+        }
+
+        public void bind(CueCardListPojoItem cueCardListPojoItem) {
+            this.binding.setCueCard(cueCardListPojoItem);
+            this.binding.d();
+        }
+    }
+
+    /**
+     * Receives the adapter position that was captured when the row was bound.
+     */
+    public interface OnCueCardClickListener {
+        void onItemClick(int position);
+    }
+}

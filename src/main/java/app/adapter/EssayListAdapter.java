@@ -1,0 +1,67 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvilio.ieltsexamtips.R;
+import com.calvilio.ieltsexamtips.models.EssayListPojoItem;
+
+import java.util.ArrayList;
+
+/**
+ * Inflates rows without data binding, shows title and category, and reports taps by position.
+ */
+public class EssayListAdapter extends RecyclerView.a_2<EssayListAdapter.EssayViewHolder> {
+    OnEssayClickListener listener;
+    private Context context;
+    private ArrayList<EssayListPojoItem> items;
+
+    public EssayListAdapter(Context context, ArrayList<EssayListPojoItem> items, OnEssayClickListener listener) {
+
+        this.context = context;
+        this.items = items;
+        this.listener = listener;
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    @Override
+    public void b(EssayViewHolder essayViewHolder, int i) {
+        // Title and category come from the same item, so position i must lie in 0 to size - 1.
+        essayViewHolder.titleView.setText(items.get(i).getTitle());
+        essayViewHolder.categoryView.setText(items.get(i).getCategory());
+        // A fresh listener on every bind keeps the reported position current when a row is
+        // recycled.
+        essayViewHolder.b_4.setOnClickListener(new EssayItemClickListener(this, i));
+    }
+
+    @Override
+    public EssayViewHolder b(ViewGroup viewGroup, int i) {
+        return new EssayViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_ielts_essay_list, viewGroup, false));
+    }
+
+    public class EssayViewHolder extends RecyclerView.x {
+        private AppCompatTextView categoryView;
+        private AppCompatTextView titleView;
+
+        public EssayViewHolder(View view) {
+            super(view);
+            // These ids must exist in row_ielts_essay_list. A missing id leaves the field null,
+            // and setText would then throw.
+            this.titleView = (AppCompatTextView) view.findViewById(R.id.tvEssayTitle);
+            this.categoryView = (AppCompatTextView) view.findViewById(R.id.tvEssayCategoty);
+        }
+    }
+
+    public interface OnEssayClickListener {
+        void onItemClick(int position);
+    }
+}

@@ -1,0 +1,66 @@
+package app.adapter;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvilio.ieltsexamtips.R;
+import com.calvilio.ieltsexamtips.models.FaqListPojoItem;
+
+import java.util.ArrayList;
+
+/**
+ * Questions are plain text, while answers are parsed as HTML before display.
+ */
+public class FaqListAdapter extends RecyclerView.a_2<FaqListAdapter.FaqViewHolder> {
+    private Context context;
+    private ArrayList<FaqListPojoItem> items;
+
+    public FaqListAdapter(Context context, ArrayList<FaqListPojoItem> items) {
+
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    @Override
+    public void b(FaqViewHolder faqViewHolder, int i) {
+        faqViewHolder.questionView.setText(items.get(i).getQuestion());
+        // From API 24 the flags overload is used, and 63 is Html.FROM_HTML_MODE_COMPACT.
+        if (Build.VERSION.SDK_INT >= 24) {
+            faqViewHolder.answerView.setText(Html.fromHtml(items.get(i).getAnswer(), 63));
+        } else {
+            // Releases before 24 only have the one-argument form.
+            faqViewHolder.answerView.setText(Html.fromHtml(items.get(i).getAnswer()));
+        }
+        // A new listener is made on every bind even though its onClick does nothing.
+        faqViewHolder.b_4.setOnClickListener(new FaqItemClickListener(this));
+    }
+
+    @Override
+    public FaqViewHolder b(ViewGroup viewGroup, int i) {
+        return new FaqViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_faq, viewGroup, false));
+    }
+
+    public class FaqViewHolder extends RecyclerView.x {
+        private AppCompatTextView answerView;
+        private AppCompatTextView questionView;
+
+        public FaqViewHolder(View view) {
+            super(view);
+            // These ids must exist in row_faq, or the fields stay null and binding throws.
+            this.questionView = (AppCompatTextView) view.findViewById(R.id.tvFaqName);
+            this.answerView = (AppCompatTextView) view.findViewById(R.id.tvFaqAns);
+        }
+    }
+}

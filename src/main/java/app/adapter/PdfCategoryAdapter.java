@@ -1,0 +1,68 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.PdfCatItemBindingBase;
+
+import com.calvilio.ieltsexamtips.R;
+import com.calvilio.ieltsexamtips.models.PdfCatPojoItem;
+
+import java.util.ArrayList;
+
+/**
+ * Category rows use data binding. A tap starts the PDF list directly instead of going through a
+ * listener interface.
+ */
+public class PdfCategoryAdapter extends RecyclerView.a_2<PdfCategoryAdapter.PdfCategoryViewHolder> {
+    /**
+     * Package-private so PdfCategoryClickListener can read them. This context is used to start an
+     * activity on click.
+     */
+    Context context;
+    ArrayList<PdfCatPojoItem> items;
+
+    public PdfCategoryAdapter(Context context, ArrayList<PdfCatPojoItem> items) {
+
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public void b(PdfCategoryViewHolder pdfCategoryViewHolder, int position) {
+        pdfCategoryViewHolder.bind(this.items.get(position));
+        // A fresh listener on every bind keeps the captured position current when a row is
+        // recycled.
+        pdfCategoryViewHolder.binding.e().setOnClickListener(new PdfCategoryClickListener(this, position));
+    }
+
+    @Override
+    public PdfCategoryViewHolder b(ViewGroup viewGroup, int viewType) {
+        // Inflated with attachToParent false. The cast must match the binding class generated for
+        // row_pdf_cat.
+        PdfCatItemBindingBase pdfCatItemBinding = (PdfCatItemBindingBase) androidx.databinding.f_2.a(LayoutInflater.from(viewGroup.getContext()), R.layout.row_pdf_cat, viewGroup, false);
+        return new PdfCategoryViewHolder(pdfCatItemBinding);
+    }
+
+    public class PdfCategoryViewHolder extends RecyclerView.x {
+        PdfCatItemBindingBase binding;
+
+        public PdfCategoryViewHolder(PdfCatItemBindingBase itemBinding) {
+            super(itemBinding.e());
+            this.binding = itemBinding;
+        }
+
+        public void bind(PdfCatPojoItem pdfCatPojoItem) {
+            this.binding.setPdfCat(pdfCatPojoItem);
+            this.binding.d();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * The views of the test format screen: a home icon and a banner ad.
+ */
+public abstract class BaseTestFormatAdsBinding extends ViewDataBinding {
+
+    public final androidx.appcompat.widget.AppCompatImageView imgHome;
+    public final AdView adView;
+
+    /**
+     * The first parameter is stored as imgHome and the second as adView.
+     */
+    protected BaseTestFormatAdsBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.appcompat.widget.AppCompatImageView androidxAppcompatWidgetAppCompatImageView
+            , AdView AdView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imgHome = androidxAppcompatWidgetAppCompatImageView;
+        this.adView = AdView;
+    }
+}

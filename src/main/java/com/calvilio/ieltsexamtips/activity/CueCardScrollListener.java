@@ -1,0 +1,33 @@
+package com.calvilio.ieltsexamtips.activity;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+class CueCardScrollListener extends RecyclerView.OnScrollListener {
+    final CueCardListActivity activity;
+    CueCardScrollListener(CueCardListActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        // Only downward scrolls can reach the end of the list, so upward scrolls are ignored.
+        if (dy > 0) {
+            activity.visibleItemCount = activity.layoutManager.e();
+            activity.totalItemCount = activity.layoutManager.j();
+            activity.lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager())
+                    .G();
+            // hasMore acts as a lock. It is cleared before a request, so further scroll events
+            // cannot start a second load until the callback sets it back to true.
+            if (!activity.hasMore) return;
+            // For example, 5 visible items plus lastVisibleItem 15 reaches a totalItemCount of 20,
+            // so the next page loads.
+            if (!(activity.visibleItemCount + activity.lastVisibleItem >= activity.totalItemCount)) return;
+            activity.hasMore = false;
+            int remaining = activity.items.size();
+            // hasMore is already false at this point, so once all totalCount items are held, later
+            // scrolls stop asking for more.
+            if (remaining >= activity.totalCount) return;
+            activity.page++;
+            activity.loadCueCards(false);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.calvilio.ieltsexamtips.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.databinding2.EssayDetailBindingBase;
+
+import com.calvilio.ieltsexamtips.R;
+
+public class EssayDetailActivity extends AppCompatActivity {
+    EssayDetailBindingBase binding;
+    private com.google.android.gms.ads.e_2 adView;
+    private Context context;
+    private com.google.android.gms.ads.j interstitialAd;
+
+    private void setupViews(EssayDetailBindingBase binding) {
+        this.context = this;
+        this.adView = new com.google.android.gms.ads.e_2.a_2().a();
+        setupToolbar(binding);
+    }
+
+    private void setupToolbar(EssayDetailBindingBase binding) {
+        setSupportActionBar(binding.toolbarInclude.toolbar);
+        k().d(true);
+        k().a("Essay");
+        binding.toolbarInclude.toolbar.setTitleTextColor(-1);
+    }
+
+    private void loadInterstitialAd() {
+        interstitialAd = new com.google.android.gms.ads.j(context);
+        interstitialAd.a(this.getResources().getString(R.string.inter));
+        interstitialAd.a(adView);
+    }
+
+    private void loadBannerAd() {
+        binding.adView.a(adView);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (EssayDetailBindingBase) androidx.databinding.f_2.a(this, R.layout.activity_essay_detail);
+        setupViews(binding);
+        loadBannerAd();
+        loadInterstitialAd();
+        if (getIntent().hasExtra("essayTitle")) {
+            binding.titleText.setText(getIntent().getStringExtra("essayTitle"));
+        }
+        if (getIntent().hasExtra("essayDesc")) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                binding.descText.setText(Html.fromHtml(getIntent().getStringExtra("essayDesc"), Html.FROM_HTML_MODE_COMPACT));
+            } else {
+                binding.descText.setText(Html.fromHtml(getIntent().getStringExtra("essayDesc")));
+
+            }
+        }
+
+        binding.showHideText.setOnClickListener(new ToggleAnswerClickListener(this));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_essay_detail, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            Log.e("CLICK", "TRUE");
+            onBackPressed();
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_share) {
+            String link = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            String result =
+                    binding.titleText.getText().toString().trim()
+                            + "\n" +
+                            "\n" +
+                            "========================" +
+                            "\n" +
+                            "\n" +
+                            "More Essay & Other Important materials for IELTS Exam are regularly updated on below app....Please download & give review to make it batter"
+                            + "\n" +
+                            "\n" +
+                            link + "\n" +
+                            "\n" +
+                            binding.descText.getText().toString().trim() + "...";
+
+            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+            sharingIntent.setType("text/plain");
+            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, result);
+            startActivity(Intent.createChooser(sharingIntent, "Share Essay"));
+            return true;
+        }
+        return false;
+    }
+}

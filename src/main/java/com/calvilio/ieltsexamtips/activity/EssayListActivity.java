@@ -1,0 +1,168 @@
+package com.calvilio.ieltsexamtips.activity;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.EssayListAdapter;
+import app.databinding2.BaseEssayListBinding;
+
+import com.calvilio.ieltsexamtips.ApiCallingUtils.NetworkChecker;
+import com.calvilio.ieltsexamtips.ApiCallingUtils.RetrofitClient;
+import com.calvilio.ieltsexamtips.ApiCallingUtils.ServiceApi;
+import com.calvilio.ieltsexamtips.R;
+import com.calvilio.ieltsexamtips.models.EssayListPojoItem;
+
+import java.util.ArrayList;
+
+import retrofit2.Retrofit;
+
+public class EssayListActivity extends AppCompatActivity implements EssayListAdapter.OnEssayClickListener {
+    BaseEssayListBinding binding;
+    EssayListAdapter adapter;
+    Context context;
+    RecyclerView.LayoutManager layoutManager;
+    ArrayList<EssayListPojoItem> items = new ArrayList<>();
+    int page = 1, limit = 20;
+    boolean hasMore = true;
+    private Retrofit retrofit;
+    NetworkChecker networkChecker;
+    String keyword = "";
+    private com.google.android.gms.ads.e_2 adView;
+    com.google.android.gms.ads.j interstitialAd;
+    int totalCount = 0, lastVisibleItem, visibleItemCount, totalItemCount;
+
+    private void setupViews(BaseEssayListBinding binding) {
+        this.context = this;
+        this.adView = new com.google.android.gms.ads.e_2.a_2().a();
+        this.networkChecker = new NetworkChecker();
+        loadBannerAd();
+        loadInterstitialAd();
+        setupToolbar();
+        this.layoutManager = new LinearLayoutManager(this.context);
+        binding.rvEssayList.setHasFixedSize(false);
+        binding.rvEssayList.setLayoutManager(this.layoutManager);
+        this.adapter = new EssayListAdapter(this.context, this.items, this);
+        binding.rvEssayList.setAdapter(this.adapter);
+        this.adapter.d();
+    }
+
+    private void loadEssays(boolean fromSwipe) {
+        if (fromSwipe) {
+            page = 1;
+            this.items.clear();
+            this.adapter.d();
+            binding.progress.setVisibility(View.VISIBLE);
+        }
+        retrofit = RetrofitClient.getClient();
+        retrofit.create(ServiceApi.class).getEssayList(keyword, "", String.valueOf(this.page), String.valueOf(limit))
+                .enqueue(new EssayListCallback(this));
+    }
+
+    final void openEssayDetail(int pos) {
+        Intent intent = new Intent(context, EssayDetailActivity.class);
+        intent.putExtra("essayTitle", items.get(pos).getTitle());
+        intent.putExtra("essayDesc", items.get(pos).getDescription());
+        startActivity(intent);
+    }
+
+    private void openDetailWithAd(int pos) {
+        if (interstitialAd.b()) {
+            interstitialAd.c();
+            Log.e("IN IF", "LOADED");
+            interstitialAd.a(new EssayListAdCallback(this, pos));
+            return;
+        }
+        loadInterstitialAd();
+        openEssayDetail(pos);
+    }
+
+    private void loadBannerAd() {
+        binding.adView.a(adView);
+    }
+
+    final void loadInterstitialAd() {
+        interstitialAd = new com.google.android.gms.ads.j(this.context);
+        interstitialAd.a(getResources().getString(R.string.inter));
+        interstitialAd.a(adView);
+    }
+
+    final void showFilterDialog() {
+        keyword = "";
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.dialog_filter);
+        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+        lp.copyFrom(dialog.getWindow().getAttributes());
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+
+        dialog.getWindow().setAttributes(lp);
+
+        Button btnCancel = (Button) dialog.findViewById(R.id.btnCancel);
+        Button btnSubmit = (Button) dialog.findViewById(R.id.btnSubmit);
+        RadioButton radioAdvanced = (RadioButton) dialog.findViewById(R.id.radioAdvanced);
+        RadioButton radioAll = (RadioButton) dialog.findViewById(R.id.radioAll);
+        RadioButton radioBasic = (RadioButton) dialog.findViewById(R.id.radioBasic);
+        RadioButton radioIntermediate = (RadioButton) dialog.findViewById(R.id.radioIntermediate);
+
+        radioAll.setOnCheckedChangeListener(new EssayListFilterAllListener(this));
+        radioAdvanced.setOnCheckedChangeListener(new EssayListFilterThreeListener(this));
+        radioBasic.setOnCheckedChangeListener(new EssayListFilterOneListener(this));
+        radioIntermediate.setOnCheckedChangeListener(new EssayListFilterTwoListener(this));
+        btnSubmit.setOnClickListener(new EssayListDialogReloadListener(this, dialog));
+        btnCancel.setOnClickListener(new EssayListDismissClickListener(this, dialog));
+
+        dialog.show();
+    }
+
+    private void setupToolbar() {
+        setSupportActionBar(binding.includedToolbar.toolbar);
+        binding.includedToolbar.toolbar.setTitleTextColor(-1);
+        binding.includedToolbar.titleText.setText("Essay");
+        k().d(true);
+    }
+
+    @Override
+    public void onItemClick(int pos) {
+        openDetailWithAd(pos);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (BaseEssayListBinding) androidx.databinding.f_2.a(this, R.layout.activity_essay_list);
+        setupViews(binding);
+        loadBannerAd();
+        loadInterstitialAd();
+        loadEssays(true);
+        binding.includedToolbar.filterButton.setOnClickListener(new EssayListClickListener(this));
+        binding.rvEssayList.addOnScrollListener(new EssayListScrollListener(this));
+        binding.swipeRefresh.setOnRefreshListener(new EssayListRefreshListener(this));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return false;
+    }
+}

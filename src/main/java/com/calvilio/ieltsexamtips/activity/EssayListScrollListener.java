@@ -1,0 +1,37 @@
+package com.calvilio.ieltsexamtips.activity;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+class EssayListScrollListener extends RecyclerView.OnScrollListener {
+    final EssayListActivity activity;
+
+    EssayListScrollListener(EssayListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        // Only a downward scroll can reach the end of the list.
+        if (dy > 0) {
+
+            activity.visibleItemCount = activity.layoutManager.e();
+            activity.totalItemCount = activity.layoutManager.j();
+            activity.lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).G();
+
+            if (activity.hasMore) {
+                if ((activity.visibleItemCount + activity.lastVisibleItem) >= activity.totalItemCount) {
+                    // Cleared before loading so repeated scroll events request one page at a time;
+                    // EssayListCallback sets it again after a true-status response.
+                    activity.hasMore = false;
+                    int aux = activity.items.size();
+                    // No request is made once all totalCount items are held.
+                    if (aux < activity.totalCount) {
+                        activity.page++;
+                        activity.loadMore(false);
+                    }
+                }
+            }
+        }
+    }
+}

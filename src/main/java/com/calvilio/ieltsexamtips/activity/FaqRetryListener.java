@@ -1,0 +1,19 @@
+package com.calvilio.ieltsexamtips.activity;
+
+import android.content.DialogInterface;
+
+class FaqRetryListener implements android.content.DialogInterface.OnClickListener {
+    final FaqCallback parent;
+
+    FaqRetryListener(FaqCallback parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        // Retry restarts paging at page 1 through a full reload.
+        parent.activity.currentPage = 1;
+        parent.activity.loadFaqList(true);
+    }
+}

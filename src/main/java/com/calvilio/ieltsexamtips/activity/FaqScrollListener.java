@@ -1,0 +1,36 @@
+package com.calvilio.ieltsexamtips.activity;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+class FaqScrollListener extends RecyclerView.OnScrollListener {
+    final FaqActivity activity;
+
+    FaqScrollListener(FaqActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        // Only a downward scroll checks whether the end has been reached.
+        if (dy > 0) {
+
+            activity.pageCount = activity.layoutManager.e();
+            activity.totalCount = activity.layoutManager.j();
+            activity.pageIndex = ((LinearLayoutManager) recyclerView.getLayoutManager()).G();
+
+            if (activity.hasMore) {
+                if ((activity.pageCount + activity.pageIndex) >= activity.totalCount) {
+                    // Cleared first so repeated scroll events trigger one load at a time.
+                    activity.hasMore = false;
+                    int aux = activity.faqItems.size();
+                    // Further pages load only while fewer than offset items are held.
+                    if (aux < activity.offset) {
+                        activity.currentPage++;
+                        activity.loadFaqList(false);
+                    }
+                }
+            }
+        }
+    }
+}

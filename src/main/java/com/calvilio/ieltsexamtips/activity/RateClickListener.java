@@ -1,0 +1,19 @@
+package com.calvilio.ieltsexamtips.activity;
+
+import android.view.View;
+
+/**
+ * Opens the developer's store page, with no interstitial on this path.
+ */
+class RateClickListener implements View.OnClickListener {
+    final HomeActivity homeActivity;
+
+    RateClickListener(HomeActivity activity){
+        this.homeActivity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        homeActivity.openDeveloperPage();
+    }
+}

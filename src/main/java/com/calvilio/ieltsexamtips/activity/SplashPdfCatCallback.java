@@ -1,0 +1,45 @@
+package com.calvilio.ieltsexamtips.activity;
+
+import android.content.Intent;
+
+import com.calvilio.ieltsexamtips.models.PdfCatPojo;
+
+import java.io.Serializable;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+class SplashPdfCatCallback implements Callback<PdfCatPojo> {
+    final SplashActivity activity;
+
+    SplashPdfCatCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(Call<PdfCatPojo> call, Response<PdfCatPojo> response) {
+        // Moves on only when the call succeeds, the status is true and at least one category
+        // exists; anything else, including failure, leaves the splash screen open.
+        if (response.isSuccessful()) {
+            if (response.body().isStatus()) {
+                activity.pdfCategories.addAll(response.body().getData());
+                if (activity.pdfCategories.size() > 0) {
+
+                    Intent intent = new Intent(activity, HomeActivity.class);
+                    intent.putExtra("pdf_cat", (Serializable) response.body().getData());
+                    // Clearing the task removes the splash screen, so back exits from
+                    // HomeActivity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+                            Intent.FLAG_ACTIVITY_NEW_TASK |
+                            Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    activity.startActivity(intent);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Call<PdfCatPojo> call, Throwable t) {
+    }
+}

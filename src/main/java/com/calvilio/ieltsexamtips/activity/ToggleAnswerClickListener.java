@@ -1,0 +1,39 @@
+package com.calvilio.ieltsexamtips.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Flips the answer between shown and hidden and sets the label to the action the next click
+ * performs.
+ */
+class ToggleAnswerClickListener implements View.OnClickListener {
+    final EssayDetailActivity activity;
+
+    ToggleAnswerClickListener(EssayDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        TextView toggleText;
+        String label;
+        if (activity.binding.answerView.getVisibility() == View.VISIBLE) {
+            activity.binding.answerView.setVisibility(View.GONE);
+            toggleText = activity.binding.toggleAnswerText;
+            label = "Show Answer";
+
+        } else {
+            // Only a GONE answer is revealed; an INVISIBLE one makes the click do nothing.
+            if (activity.binding.answerView.getVisibility() != View.GONE) {
+                return;
+            }
+
+            activity.binding.answerView.setVisibility(View.VISIBLE);
+            toggleText = activity.binding.toggleAnswerText;
+            label = "Hide Answer";
+        }
+        toggleText.setText(label);
+
+    }
+}

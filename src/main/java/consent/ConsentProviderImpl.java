@@ -1,0 +1,50 @@
+package consent;
+
+import android.content.Context;
+
+import com.google.firebase.components.e_2;
+import com.google.firebase.components.q;
+
+public class ConsentProviderImpl implements ConsentProvider {
+    private ConsentStore consentStore;
+
+    ConsentProviderImpl(Context applicationContext) {
+        this.consentStore = ConsentStore.getInstance(applicationContext);
+    }
+
+    /**
+     * Registers ConsentProvider with a required Context dependency and the factory that consumes
+     * it.
+     */
+    public static e_2<ConsentProvider> getComponent() {
+        e_2.a_2<ConsentProvider> builder = e_2.a(ConsentProvider.class);
+        builder.a(q.b(Context.class));
+        builder.a(ConsentProviderFactory.getInstance());
+
+
+        final e_2<ConsentProvider> component = builder.b();
+
+
+        return component;
+    }
+
+    @Override
+    public ConsentStatus getConsentStatus(String providerName) {
+        // One timestamp is read so both checks judge consent at the same instant.
+        final long currentTimeStamp = System.currentTimeMillis();
+
+        final boolean sdkConsentStatus = this.consentStore.hasSdkConsent(providerName, currentTimeStamp);
+        final boolean globalConsentStatus = this.consentStore.hasGlobalConsent(currentTimeStamp);
+
+        // Both granted outranks either alone, and global is tested before SDK.
+        if (sdkConsentStatus && globalConsentStatus) {
+            return ConsentStatus.COMBINED;
+        } else if (globalConsentStatus) {
+            return ConsentStatus.GLOBAL;
+        } else if (sdkConsentStatus) {
+            return ConsentStatus.SDK;
+        } else {
+            return ConsentStatus.NONE;
+        }
+    }
+}
