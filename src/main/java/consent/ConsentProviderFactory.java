@@ -2,26 +2,26 @@ package consent;
 
 import android.content.Context;
 
-import com.google.firebase.components.f_2;
-import com.google.firebase.components.i;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Single shared instance; each call builds a ConsentProviderImpl from the Context the container
  * resolves.
  */
-final class ConsentProviderFactory implements i {
+final class ConsentProviderFactory implements ComponentFactory<Object> {
     private static final ConsentProviderFactory INSTANCE = new ConsentProviderFactory();
 
     private ConsentProviderFactory() {
     }
 
-    public static i getInstance() {
+    public static ComponentFactory getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(f_2 container) {
-        ConsentProviderImpl consentProviderImpl = new ConsentProviderImpl(container.a(Context.class));
+    public Object create(ComponentContainer container) {
+        ConsentProviderImpl consentProviderImpl = new ConsentProviderImpl(container.get(Context.class));
 
         return consentProviderImpl;
     }

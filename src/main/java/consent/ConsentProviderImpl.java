@@ -2,8 +2,8 @@ package consent;
 
 import android.content.Context;
 
-import com.google.firebase.components.e_2;
-import com.google.firebase.components.q;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 public class ConsentProviderImpl implements ConsentProvider {
     private ConsentStore consentStore;
@@ -16,13 +16,13 @@ public class ConsentProviderImpl implements ConsentProvider {
      * Registers ConsentProvider with a required Context dependency and the factory that consumes
      * it.
      */
-    public static e_2<ConsentProvider> getComponent() {
-        e_2.a_2<ConsentProvider> builder = e_2.a(ConsentProvider.class);
-        builder.a(q.b(Context.class));
-        builder.a(ConsentProviderFactory.getInstance());
+    public static Component<ConsentProvider> getComponent() {
+        Component.Builder<ConsentProvider> builder = Component.builder(ConsentProvider.class);
+        builder.add(Dependency.required(Context.class));
+        builder.factory(ConsentProviderFactory.getInstance());
 
 
-        final e_2<ConsentProvider> component = builder.b();
+        final Component<ConsentProvider> component = builder.build();
 
 
         return component;

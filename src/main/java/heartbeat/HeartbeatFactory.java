@@ -1,14 +1,14 @@
 package heartbeat;
 
-import com.google.firebase.components.f_2;
-import com.google.firebase.components.i;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-final class HeartbeatFactory implements i {
+final class HeartbeatFactory implements ComponentFactory<Object> {
     private static final HeartbeatFactory INSTANCE = new HeartbeatFactory();
     private HeartbeatFactory() {
     }
 
-    public static i getInstance() {
+    public static ComponentFactory getInstance() {
         return INSTANCE;
     }
 
@@ -17,7 +17,7 @@ final class HeartbeatFactory implements i {
      * instance.
      */
     @Override
-    public Object a(f_2 container) {
-        return new HeartbeatInfoImpl(container.d(HeartbeatEntry.class), HeartbeatStorage.getInstance());
+    public Object create(ComponentContainer container) {
+        return new HeartbeatInfoImpl(container.setOf(HeartbeatEntry.class), HeartbeatStorage.getInstance());
     }
 }

@@ -1,7 +1,7 @@
 package heartbeat;
 
-import com.google.firebase.components.e_2;
-import com.google.firebase.components.q;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -37,11 +37,11 @@ public class HeartbeatInfoImpl implements HeartbeatInfo {
         return sb.toString();
     }
 
-    public static e_2<HeartbeatInfo> getComponent() {
-        e_2.a_2<HeartbeatInfo> builder = e_2.a(HeartbeatInfo.class);
-        builder.a(q.c(HeartbeatEntry.class));
-        builder.a(HeartbeatFactory.getInstance());
-        return builder.b();
+    public static Component<HeartbeatInfo> getComponent() {
+        Component.Builder<HeartbeatInfo> builder = Component.builder(HeartbeatInfo.class);
+        builder.add(Dependency.setOf(HeartbeatEntry.class));
+        builder.factory(HeartbeatFactory.getInstance());
+        return builder.build();
     }
 
     @Override

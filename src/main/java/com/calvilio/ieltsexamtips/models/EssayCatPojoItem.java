@@ -1,0 +1,8 @@
+package com.calvilio.ieltsexamtips.models;
+
+/**
+ * One essay category in EssayCatPojo. No screen reads its fields.
+ */
+public class EssayCatPojoItem
+{
+}

@@ -1,0 +1,8 @@
+package heartbeat;
+
+/**
+ * Reports the libraries in use as one line of "name/version" pairs.
+ */
+public interface HeartbeatInfo {
+    String getHeartbeatString();
+}
