@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shows cue cards through data binding and reports taps to OnCueCardClickListener by position.
  */
-public class CueCardListAdapter extends RecyclerView.a_2<CueCardListAdapter.CueCardViewHolder> {
+public class CueCardListAdapter extends RecyclerView.Adapter<CueCardListAdapter.CueCardViewHolder> {
     OnCueCardClickListener listener;
     private Context context;
     private ArrayList<CueCardListPojoItem> items;
@@ -33,37 +33,37 @@ public class CueCardListAdapter extends RecyclerView.a_2<CueCardListAdapter.CueC
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void b(CueCardViewHolder cueCardViewHolder, int position) {
+    public void onBindViewHolder(CueCardViewHolder cueCardViewHolder, int position) {
         cueCardViewHolder.bind(items.get(position));
         // A fresh listener on every bind keeps the reported position current when a row is
         // recycled.
-        cueCardViewHolder.binding.e().setOnClickListener(new CueCardItemClickListener(this, position));
+        cueCardViewHolder.binding.getRoot().setOnClickListener(new CueCardItemClickListener(this, position));
     }
 
     @Override
-    public CueCardViewHolder b(ViewGroup viewGroup, int viewType) {
+    public CueCardViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToParent false. The cast must match the binding class generated for
         // row_ielts_cue_card.
-        CueCardItemBindingBase cueCardItemBindingBase = (CueCardItemBindingBase) androidx.databinding.f_2.a(LayoutInflater.from(viewGroup.getContext()), R.layout.row_ielts_cue_card, viewGroup, false);
+        CueCardItemBindingBase cueCardItemBindingBase = (CueCardItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_ielts_cue_card, viewGroup, false);
         return new CueCardViewHolder(cueCardItemBindingBase);
     }
 
-    public class CueCardViewHolder extends RecyclerView.x {
+    public class CueCardViewHolder extends RecyclerView.ViewHolder {
         CueCardItemBindingBase binding;
 
         public CueCardViewHolder(CueCardItemBindingBase itemBinding) {
-            super(itemBinding.e());
+            super(itemBinding.getRoot());
             this.binding = itemBinding;
         }
 
         public void bind(CueCardListPojoItem cueCardListPojoItem) {
             this.binding.setCueCard(cueCardListPojoItem);
-            this.binding.d();
+            this.binding.executePendingBindings();
         }
     }
 

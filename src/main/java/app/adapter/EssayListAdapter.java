@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Inflates rows without data binding, shows title and category, and reports taps by position.
  */
-public class EssayListAdapter extends RecyclerView.a_2<EssayListAdapter.EssayViewHolder> {
+public class EssayListAdapter extends RecyclerView.Adapter<EssayListAdapter.EssayViewHolder> {
     OnEssayClickListener listener;
     private Context context;
     private ArrayList<EssayListPojoItem> items;
@@ -29,26 +29,26 @@ public class EssayListAdapter extends RecyclerView.a_2<EssayListAdapter.EssayVie
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void b(EssayViewHolder essayViewHolder, int i) {
+    public void onBindViewHolder(EssayViewHolder essayViewHolder, int i) {
         // Title and category come from the same item, so position i must lie in 0 to size - 1.
         essayViewHolder.titleView.setText(items.get(i).getTitle());
         essayViewHolder.categoryView.setText(items.get(i).getCategory());
         // A fresh listener on every bind keeps the reported position current when a row is
         // recycled.
-        essayViewHolder.b_4.setOnClickListener(new EssayItemClickListener(this, i));
+        essayViewHolder.itemView.setOnClickListener(new EssayItemClickListener(this, i));
     }
 
     @Override
-    public EssayViewHolder b(ViewGroup viewGroup, int i) {
+    public EssayViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new EssayViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_ielts_essay_list, viewGroup, false));
     }
 
-    public class EssayViewHolder extends RecyclerView.x {
+    public class EssayViewHolder extends RecyclerView.ViewHolder {
         private AppCompatTextView categoryView;
         private AppCompatTextView titleView;
 

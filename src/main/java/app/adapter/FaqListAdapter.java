@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Questions are plain text, while answers are parsed as HTML before display.
  */
-public class FaqListAdapter extends RecyclerView.a_2<FaqListAdapter.FaqViewHolder> {
+public class FaqListAdapter extends RecyclerView.Adapter<FaqListAdapter.FaqViewHolder> {
     private Context context;
     private ArrayList<FaqListPojoItem> items;
 
@@ -29,12 +29,12 @@ public class FaqListAdapter extends RecyclerView.a_2<FaqListAdapter.FaqViewHolde
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void b(FaqViewHolder faqViewHolder, int i) {
+    public void onBindViewHolder(FaqViewHolder faqViewHolder, int i) {
         faqViewHolder.questionView.setText(items.get(i).getQuestion());
         // From API 24 the flags overload is used, and 63 is Html.FROM_HTML_MODE_COMPACT.
         if (Build.VERSION.SDK_INT >= 24) {
@@ -44,15 +44,15 @@ public class FaqListAdapter extends RecyclerView.a_2<FaqListAdapter.FaqViewHolde
             faqViewHolder.answerView.setText(Html.fromHtml(items.get(i).getAnswer()));
         }
         // A new listener is made on every bind even though its onClick does nothing.
-        faqViewHolder.b_4.setOnClickListener(new FaqItemClickListener(this));
+        faqViewHolder.itemView.setOnClickListener(new FaqItemClickListener(this));
     }
 
     @Override
-    public FaqViewHolder b(ViewGroup viewGroup, int i) {
+    public FaqViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new FaqViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_faq, viewGroup, false));
     }
 
-    public class FaqViewHolder extends RecyclerView.x {
+    public class FaqViewHolder extends RecyclerView.ViewHolder {
         private AppCompatTextView answerView;
         private AppCompatTextView questionView;
 

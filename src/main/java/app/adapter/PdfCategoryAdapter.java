@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Category rows use data binding. A tap starts the PDF list directly instead of going through a
  * listener interface.
  */
-public class PdfCategoryAdapter extends RecyclerView.a_2<PdfCategoryAdapter.PdfCategoryViewHolder> {
+public class PdfCategoryAdapter extends RecyclerView.Adapter<PdfCategoryAdapter.PdfCategoryViewHolder> {
     /**
      * Package-private so PdfCategoryClickListener can read them. This context is used to start an
      * activity on click.
@@ -32,37 +32,37 @@ public class PdfCategoryAdapter extends RecyclerView.a_2<PdfCategoryAdapter.PdfC
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void b(PdfCategoryViewHolder pdfCategoryViewHolder, int position) {
+    public void onBindViewHolder(PdfCategoryViewHolder pdfCategoryViewHolder, int position) {
         pdfCategoryViewHolder.bind(this.items.get(position));
         // A fresh listener on every bind keeps the captured position current when a row is
         // recycled.
-        pdfCategoryViewHolder.binding.e().setOnClickListener(new PdfCategoryClickListener(this, position));
+        pdfCategoryViewHolder.binding.getRoot().setOnClickListener(new PdfCategoryClickListener(this, position));
     }
 
     @Override
-    public PdfCategoryViewHolder b(ViewGroup viewGroup, int viewType) {
+    public PdfCategoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToParent false. The cast must match the binding class generated for
         // row_pdf_cat.
-        PdfCatItemBindingBase pdfCatItemBinding = (PdfCatItemBindingBase) androidx.databinding.f_2.a(LayoutInflater.from(viewGroup.getContext()), R.layout.row_pdf_cat, viewGroup, false);
+        PdfCatItemBindingBase pdfCatItemBinding = (PdfCatItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_pdf_cat, viewGroup, false);
         return new PdfCategoryViewHolder(pdfCatItemBinding);
     }
 
-    public class PdfCategoryViewHolder extends RecyclerView.x {
+    public class PdfCategoryViewHolder extends RecyclerView.ViewHolder {
         PdfCatItemBindingBase binding;
 
         public PdfCategoryViewHolder(PdfCatItemBindingBase itemBinding) {
-            super(itemBinding.e());
+            super(itemBinding.getRoot());
             this.binding = itemBinding;
         }
 
         public void bind(PdfCatPojoItem pdfCatPojoItem) {
             this.binding.setPdfCat(pdfCatPojoItem);
-            this.binding.d();
+            this.binding.executePendingBindings();
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * PDF rows use data binding, and taps are handed to OnPdfListClickListener by position.
  */
-public class PdfListAdapter extends RecyclerView.a_2<PdfListAdapter.PdfListViewHolder> {
+public class PdfListAdapter extends RecyclerView.Adapter<PdfListAdapter.PdfListViewHolder> {
     /**
      * Package-private so PdfListClickListener can call it; a tap with a null listener would throw.
      */
@@ -32,37 +32,37 @@ public class PdfListAdapter extends RecyclerView.a_2<PdfListAdapter.PdfListViewH
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void b(PdfListViewHolder pdfListViewHolder, int i) {
+    public void onBindViewHolder(PdfListViewHolder pdfListViewHolder, int i) {
         pdfListViewHolder.bind(this.items.get(i));
         // A fresh listener on every bind keeps the captured position current when a row is
         // recycled.
-        pdfListViewHolder.binding.e().setOnClickListener(new PdfListClickListener(this, i));
+        pdfListViewHolder.binding.getRoot().setOnClickListener(new PdfListClickListener(this, i));
     }
 
     @Override
-    public PdfListViewHolder b(ViewGroup viewGroup, int i) {
+    public PdfListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated with attachToParent false. The cast must match the binding class generated for
         // row_pdf_list.
-        PdfListItemBindingBase pdfListItemBinding = (PdfListItemBindingBase) androidx.databinding.f_2.a(LayoutInflater.from(viewGroup.getContext()), R.layout.row_pdf_list, viewGroup, false);
+        PdfListItemBindingBase pdfListItemBinding = (PdfListItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_pdf_list, viewGroup, false);
         return new PdfListViewHolder(pdfListItemBinding);
     }
 
-    public class PdfListViewHolder extends RecyclerView.x {
+    public class PdfListViewHolder extends RecyclerView.ViewHolder {
         PdfListItemBindingBase binding;
 
         public PdfListViewHolder(PdfListItemBindingBase itemBinding) {
-            super(itemBinding.e());
+            super(itemBinding.getRoot());
             this.binding = itemBinding;
         }
 
         public void bind(PdfListPojoItem pdfListPojoItem) {
             this.binding.setPdfItem(pdfListPojoItem);
-            this.binding.d();
+            this.binding.executePendingBindings();
         }
     }
 

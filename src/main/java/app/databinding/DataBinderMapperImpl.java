@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.e_2;
 
 import app.databinding2.CueCardDetailBinding;
 import app.databinding2.CueCardItemBinding;
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Maps layout resource ids to their binding classes, checking the root view's tag before binding.
  */
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Layout resource id to a private index from 1 to 19. SparseIntArray.get gives 0 for any id
      * not put here.
@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends c_2 {
     }
 
     @Override
-    public ViewDataBinding a(e_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An index of 0 means the layout is none of these nineteen, so null is returned at the
         // end.
         int id = layoutIds.get(layoutId);
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends c_2 {
     }
 
     @Override
-    public ViewDataBinding a(e_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0) {
             // Only the first view's tag is checked, and only for layouts in the table.
             if (layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -199,10 +199,35 @@ public class DataBinderMapperImpl extends c_2 {
     }
 
     @Override
-    public List<c_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Extra mappers are consulted alongside this one; here there is exactly one.
-        List<c_2> result = new ArrayList(1);
-        result.add(new androidx.databinding.b.a.a_2());
+        List<DataBinderMapper> result = new ArrayList(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
+    }
+
+    /**
+     * The tag reads "layout/<name>_0"; a name that is not one of the nineteen mapped layouts gives 0.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int id = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return layoutIds.get(id) > 0 ? id : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The variable ids that the row bindings pass to notifyPropertyChanged, 0 being every field.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        String[] names = {"_all", "pdfItem", "pdfCat", "cueCard"};
+        return localId >= 0 && localId < names.length ? names[localId] : null;
     }
 }

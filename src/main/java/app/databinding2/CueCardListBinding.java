@@ -95,4 +95,13 @@ public class CueCardListBinding extends CueCardListBindingBase {
         ViewDataBinding.executeBindingsOn(toolbarInclude);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

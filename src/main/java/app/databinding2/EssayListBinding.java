@@ -98,4 +98,14 @@ public class EssayListBinding extends BaseEssayListBinding {
         // Runs the toolbar's pending bindings as part of this binding's pass.
         ViewDataBinding.executeBindingsOn(this.includedToolbar);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -95,4 +95,14 @@ public class FaqListBinding extends BaseFaqListBinding {
         // Executes the toolbar's pending bindings inside this pass.
         ViewDataBinding.executeBindingsOn(this.includedToolbar);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -101,4 +101,14 @@ public class PdfListBinding extends BasePdfListBinding {
         // Brings the toolbar's views up to date during this binding's pass.
         ViewDataBinding.executeBindingsOn(this.includedToolbar);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -96,4 +96,14 @@ public class WebViewBinding extends BaseWebViewBinding {
         // Runs the toolbar's pending bindings within this pass.
         ViewDataBinding.executeBindingsOn(this.includedToolbar);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

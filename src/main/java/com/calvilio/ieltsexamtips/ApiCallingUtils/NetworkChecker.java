@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 
 public class NetworkChecker {
 
-    public boolean isOnline(Context context) {
+    public boolean isNetworkAvailable(Context context) {
 
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         return cm.getActiveNetworkInfo() != null;

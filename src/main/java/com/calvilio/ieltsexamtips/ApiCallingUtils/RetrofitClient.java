@@ -3,7 +3,8 @@ package com.calvilio.ieltsexamtips.ApiCallingUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import e.F;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,15 +16,15 @@ public class RetrofitClient {
 
     public static Retrofit getClient()
     {
-        e.b.a_2 loggingInterceptor = new e.b.a_2();
-        loggingInterceptor.a(e.b.a_2.a_3.BODY);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-        F.a_2 builder = new F.a_2();
-        builder.b(60, TimeUnit.SECONDS);
-        builder.a(loggingInterceptor);
-        builder.a(60,TimeUnit.SECONDS);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.readTimeout(60, TimeUnit.SECONDS);
+        builder.addInterceptor(loggingInterceptor);
+        builder.connectTimeout(60,TimeUnit.SECONDS);
 
-        F client = builder.a();
+        OkHttpClient client = builder.build();
 
         Gson gson = new GsonBuilder()
                 .setLenient()

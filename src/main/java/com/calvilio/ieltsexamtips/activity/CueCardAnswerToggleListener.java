@@ -14,11 +14,11 @@ class CueCardAnswerToggleListener implements View.OnClickListener {
     public void onClick(View v) {
         if (activity.binding.answerLayout.getVisibility() == View.VISIBLE) {
             activity.binding.answerLayout.setVisibility(View.GONE);
-            activity.binding.answerToggle.setText("Show Answer");
+            activity.binding.showHideText.setText("Show Answer");
 
         } else if (activity.binding.answerLayout.getVisibility() == View.GONE) {
             activity.binding.answerLayout.setVisibility(View.VISIBLE);
-            activity.binding.answerToggle.setText("Hide Answer");
+            activity.binding.showHideText.setText("Hide Answer");
         }
     }
 }

@@ -17,13 +17,13 @@ import com.calvilio.ieltsexamtips.R;
 
 public class CueCardDetailActivity extends AppCompatActivity {
     CueCardDetailBindingBase binding;
-    private com.google.android.gms.ads.e_2 adView;
+    private com.google.android.gms.ads.AdRequest adView;
     private Context context;
-    private com.google.android.gms.ads.j interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     private void setupViews(CueCardDetailBindingBase binding) {
         this.context = this;
-        this.adView = new com.google.android.gms.ads.e_2.a_2().a();
+        this.adView = new com.google.android.gms.ads.AdRequest.Builder().build();
         setupToolbar(binding);
 
     }
@@ -31,19 +31,19 @@ public class CueCardDetailActivity extends AppCompatActivity {
     private void setupToolbar(CueCardDetailBindingBase binding) {
 
         setSupportActionBar(binding.toolbarInclude.toolbar);
-        k().d(true);
-        k().a("Cue Card");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Cue Card");
         binding.toolbarInclude.toolbar.setTitleTextColor(-1);
     }
 
     private void loadInterstitialAd() {
-        interstitialAd = new com.google.android.gms.ads.j(context);
-        interstitialAd.a(this.getResources().getString(R.string.inter));
-        interstitialAd.a(adView);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
+        interstitialAd.setAdUnitId(this.getResources().getString(R.string.inter));
+        interstitialAd.loadAd(adView);
     }
 
     private void loadBannerAd() {
-        binding.adView.a(adView);
+        binding.adView.loadAd(adView);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class CueCardDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (CueCardDetailBindingBase) androidx.databinding.f_2.a(this, R.layout.activity_cuecard_detail);
+        binding = (CueCardDetailBindingBase) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_cuecard_detail);
         setupViews(binding);
         loadBannerAd();
         loadInterstitialAd();

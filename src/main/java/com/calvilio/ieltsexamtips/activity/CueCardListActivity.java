@@ -33,8 +33,8 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     boolean hasMore = true;
     NetworkChecker networkChecker;
     private String keyword = "";
-    com.google.android.gms.ads.j interstitialAd;
-    private com.google.android.gms.ads.e_2 adView;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    private com.google.android.gms.ads.AdRequest adView;
     private String category = "";
     int totalCount = 0, lastVisibleItem, visibleItemCount, totalItemCount;
     private Retrofit retrofit;
@@ -42,18 +42,18 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     private void setupViews(CueCardListBindingBase binding) {
         this.context = this;
         this.networkChecker = new NetworkChecker();
-        this.adView = new com.google.android.gms.ads.e_2.a_2().a();
+        this.adView = new com.google.android.gms.ads.AdRequest.Builder().build();
         setupToolbar();
         binding.recyclerView.setHasFixedSize(false);
         this.layoutManager = new LinearLayoutManager(this.context);
         binding.recyclerView.setLayoutManager(this.layoutManager);
         this.adapter = new CueCardListAdapter(this.context, this.items, this);
         binding.recyclerView.setAdapter(this.adapter);
-        this.adapter.d();
+        this.adapter.notifyDataSetChanged();
         binding.swipeRefresh.setOnRefreshListener(new CueCardRefreshListener(this, binding));
     }
 
-    private void startDetailActivity(Class<?> cls, int pos) {
+    void startDetailActivity(Class<?> cls, int pos) {
         Intent intent = new Intent(this.context, cls);
         intent.putExtra("cueCardTitle", this.items.get(pos).getTitle());
         intent.putExtra("cueCardSubTitle", this.items.get(pos).getSubtitle());
@@ -62,12 +62,12 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
         overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
     }
 
-    private void loadCueCards(boolean fromSwipe) {
+    void loadCueCards(boolean fromSwipe) {
         if (fromSwipe) {
             this.binding.swipeRefresh.setRefreshing(true);
             this.binding.progressBar.setVisibility(View.GONE);
             this.items.clear();
-            this.adapter.d();
+            this.adapter.notifyDataSetChanged();
             this.page = 1;
         } else {
             this.binding.progressBar.setVisibility(View.VISIBLE);
@@ -80,7 +80,7 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     private void openDetailWithAd(Class<?> cls, int pos) {
         if (this.interstitialAd.b()) {
             this.interstitialAd.c();
-            this.interstitialAd.a(new CueCardAdListener(this, cls, pos));
+            this.interstitialAd.setAdListener(new CueCardAdListener(this, cls, pos));
             return;
         }
         loadInterstitialAd();
@@ -88,20 +88,20 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     }
 
     final void loadInterstitialAd() {
-        this.interstitialAd = new com.google.android.gms.ads.j(this.context);
-        this.interstitialAd.a(getResources().getString(R.string.inter));
-        this.interstitialAd.a(this.adView);
+        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this.context);
+        this.interstitialAd.setAdUnitId(getResources().getString(R.string.inter));
+        this.interstitialAd.loadAd(this.adView);
     }
 
     private void loadBannerAd() {
-        this.binding.adView.a(this.adView);
+        this.binding.adView.loadAd(this.adView);
     }
 
     private void setupToolbar() {
         setSupportActionBar(this.binding.toolbarInclude.toolbar);
         this.binding.toolbarInclude.toolbar.setTitleTextColor(-1);
         this.binding.toolbarInclude.titleText.setText("FAQ");
-        k().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (CueCardListBindingBase) androidx.databinding.f_2.a(this, R.layout.activity_cuecard_list);
+        this.binding = (CueCardListBindingBase) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_cuecard_list);
         setupViews(this.binding);
         this.binding.toolbarInclude.titleText.setText("Cue Card");
         loadInterstitialAd();

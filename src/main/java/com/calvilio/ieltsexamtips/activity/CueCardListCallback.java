@@ -22,7 +22,7 @@ class CueCardListCallback implements Callback<CueCardListPojo> {
     @Override
     public void onResponse(Call<CueCardListPojo> call, Response<CueCardListPojo> response) {
         // The spinner is stopped before the success check, so error responses also stop it.
-        if(activity.binding.swipeRefresh.b()) {
+        if(activity.binding.swipeRefresh.isRefreshing()) {
             activity.binding.swipeRefresh.setRefreshing(false);
         }
 
@@ -41,7 +41,7 @@ class CueCardListCallback implements Callback<CueCardListPojo> {
                     activity.binding.noRecordsLayout.setVisibility(View.VISIBLE);
                     activity.binding.recyclerView.setVisibility(View.GONE);
                 }
-                activity.adapter.d();
+                activity.adapter.notifyDataSetChanged();
                 // Releases the scroll listener's lock so the next page can be requested.
                 // totalCount limits how far paging goes.
                 activity.hasMore = true;

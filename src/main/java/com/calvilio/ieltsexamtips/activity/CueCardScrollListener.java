@@ -11,10 +11,10 @@ class CueCardScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Only downward scrolls can reach the end of the list, so upward scrolls are ignored.
         if (dy > 0) {
-            activity.visibleItemCount = activity.layoutManager.e();
-            activity.totalItemCount = activity.layoutManager.j();
+            activity.visibleItemCount = activity.layoutManager.getChildCount();
+            activity.totalItemCount = activity.layoutManager.getItemCount();
             activity.lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager())
-                    .G();
+                    .findFirstVisibleItemPosition();
             // hasMore acts as a lock. It is cleared before a request, so further scroll events
             // cannot start a second load until the callback sets it back to true.
             if (!activity.hasMore) return;

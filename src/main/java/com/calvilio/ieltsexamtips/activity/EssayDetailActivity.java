@@ -17,31 +17,31 @@ import com.calvilio.ieltsexamtips.R;
 
 public class EssayDetailActivity extends AppCompatActivity {
     EssayDetailBindingBase binding;
-    private com.google.android.gms.ads.e_2 adView;
+    private com.google.android.gms.ads.AdRequest adView;
     private Context context;
-    private com.google.android.gms.ads.j interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     private void setupViews(EssayDetailBindingBase binding) {
         this.context = this;
-        this.adView = new com.google.android.gms.ads.e_2.a_2().a();
+        this.adView = new com.google.android.gms.ads.AdRequest.Builder().build();
         setupToolbar(binding);
     }
 
     private void setupToolbar(EssayDetailBindingBase binding) {
         setSupportActionBar(binding.toolbarInclude.toolbar);
-        k().d(true);
-        k().a("Essay");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Essay");
         binding.toolbarInclude.toolbar.setTitleTextColor(-1);
     }
 
     private void loadInterstitialAd() {
-        interstitialAd = new com.google.android.gms.ads.j(context);
-        interstitialAd.a(this.getResources().getString(R.string.inter));
-        interstitialAd.a(adView);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
+        interstitialAd.setAdUnitId(this.getResources().getString(R.string.inter));
+        interstitialAd.loadAd(adView);
     }
 
     private void loadBannerAd() {
-        binding.adView.a(adView);
+        binding.adView.loadAd(adView);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class EssayDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (EssayDetailBindingBase) androidx.databinding.f_2.a(this, R.layout.activity_essay_detail);
+        binding = (EssayDetailBindingBase) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_essay_detail);
         setupViews(binding);
         loadBannerAd();
         loadInterstitialAd();

@@ -42,13 +42,13 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
     private Retrofit retrofit;
     NetworkChecker networkChecker;
     String keyword = "";
-    private com.google.android.gms.ads.e_2 adView;
-    com.google.android.gms.ads.j interstitialAd;
+    private com.google.android.gms.ads.AdRequest adView;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     int totalCount = 0, lastVisibleItem, visibleItemCount, totalItemCount;
 
     private void setupViews(BaseEssayListBinding binding) {
         this.context = this;
-        this.adView = new com.google.android.gms.ads.e_2.a_2().a();
+        this.adView = new com.google.android.gms.ads.AdRequest.Builder().build();
         this.networkChecker = new NetworkChecker();
         loadBannerAd();
         loadInterstitialAd();
@@ -58,14 +58,14 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
         binding.rvEssayList.setLayoutManager(this.layoutManager);
         this.adapter = new EssayListAdapter(this.context, this.items, this);
         binding.rvEssayList.setAdapter(this.adapter);
-        this.adapter.d();
+        this.adapter.notifyDataSetChanged();
     }
 
-    private void loadEssays(boolean fromSwipe) {
+    void loadMore(boolean fromSwipe) {
         if (fromSwipe) {
             page = 1;
             this.items.clear();
-            this.adapter.d();
+            this.adapter.notifyDataSetChanged();
             binding.progress.setVisibility(View.VISIBLE);
         }
         retrofit = RetrofitClient.getClient();
@@ -84,7 +84,7 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
         if (interstitialAd.b()) {
             interstitialAd.c();
             Log.e("IN IF", "LOADED");
-            interstitialAd.a(new EssayListAdCallback(this, pos));
+            interstitialAd.setAdListener(new EssayListAdCallback(this, pos));
             return;
         }
         loadInterstitialAd();
@@ -92,13 +92,13 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
     }
 
     private void loadBannerAd() {
-        binding.adView.a(adView);
+        binding.adView.loadAd(adView);
     }
 
     final void loadInterstitialAd() {
-        interstitialAd = new com.google.android.gms.ads.j(this.context);
-        interstitialAd.a(getResources().getString(R.string.inter));
-        interstitialAd.a(adView);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this.context);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.inter));
+        interstitialAd.loadAd(adView);
     }
 
     final void showFilterDialog() {
@@ -136,7 +136,7 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
         setSupportActionBar(binding.includedToolbar.toolbar);
         binding.includedToolbar.toolbar.setTitleTextColor(-1);
         binding.includedToolbar.titleText.setText("Essay");
-        k().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -147,12 +147,12 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (BaseEssayListBinding) androidx.databinding.f_2.a(this, R.layout.activity_essay_list);
+        binding = (BaseEssayListBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_essay_list);
         setupViews(binding);
         loadBannerAd();
         loadInterstitialAd();
-        loadEssays(true);
-        binding.includedToolbar.filterButton.setOnClickListener(new EssayListClickListener(this));
+        loadMore(true);
+        binding.includedToolbar.logoImage.setOnClickListener(new EssayListClickListener(this));
         binding.rvEssayList.addOnScrollListener(new EssayListScrollListener(this));
         binding.swipeRefresh.setOnRefreshListener(new EssayListRefreshListener(this));
     }

@@ -21,7 +21,7 @@ class EssayListCallback implements Callback<EssayListPojo> {
     @Override
     public void onResponse(Call<EssayListPojo> call, Response<EssayListPojo> response) {
         // The spinner is hidden on every outcome, success or failure.
-        activity.binding.progressView.setVisibility(View.GONE);
+        activity.binding.progress.setVisibility(View.GONE);
 
         if (response.isSuccessful()) {
             if (response.body().isStatus()) {
@@ -29,13 +29,13 @@ class EssayListCallback implements Callback<EssayListPojo> {
                 // Pages are appended, so a new query must clear items before loading.
                 activity.items.addAll(response.body().getData());
                 if (activity.items.size() > 0) {
-                    activity.binding.noDataView.setVisibility(View.GONE);
-                    activity.binding.essayList.setVisibility(View.VISIBLE);
+                    activity.binding.llNoRecord.setVisibility(View.GONE);
+                    activity.binding.rvEssayList.setVisibility(View.VISIBLE);
                 } else {
-                    activity.binding.noDataView.setVisibility(View.VISIBLE);
-                    activity.binding.essayList.setVisibility(View.GONE);
+                    activity.binding.llNoRecord.setVisibility(View.VISIBLE);
+                    activity.binding.rvEssayList.setVisibility(View.GONE);
                 }
-                activity.adapter.d();
+                activity.adapter.notifyDataSetChanged();
                 // Re-arms paging for EssayListScrollListener. This is set only on a true status,
                 // so a false status or a failure stops further paging until a refresh or a retry.
                 activity.hasMore = true;
@@ -46,8 +46,8 @@ class EssayListCallback implements Callback<EssayListPojo> {
                 // A false status on page 1 means there are no essays; on later pages the list
                 // keeps what it already shows.
                 if (activity.page == 1) {
-                    activity.binding.noDataView.setVisibility(View.VISIBLE);
-                    activity.binding.essayList.setVisibility(View.GONE);
+                    activity.binding.llNoRecord.setVisibility(View.VISIBLE);
+                    activity.binding.rvEssayList.setVisibility(View.GONE);
                 }
             }
         }
@@ -55,7 +55,7 @@ class EssayListCallback implements Callback<EssayListPojo> {
 
     @Override
     public void onFailure(Call<EssayListPojo> call, Throwable t) {
-        activity.binding.progressView.setVisibility(View.GONE);
+        activity.binding.progress.setVisibility(View.GONE);
 
         // With no network the dialog only closes. Any other failure is treated as a timeout, and
         // its button reloads from page 1.

@@ -11,7 +11,7 @@ class EssayListRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     @Override
     public void onRefresh() {
-        activity.binding.swipeLayout.setRefreshing(false);
+        activity.binding.swipeRefresh.setRefreshing(false);
         activity.page = 1;
         // Resets to page 1, an empty list and no filter, so a refresh discards the active filter.
         activity.items.clear();

@@ -15,9 +15,9 @@ class EssayListScrollListener extends RecyclerView.OnScrollListener {
         // Only a downward scroll can reach the end of the list.
         if (dy > 0) {
 
-            activity.visibleItemCount = activity.layoutManager.e();
-            activity.totalItemCount = activity.layoutManager.j();
-            activity.lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).G();
+            activity.visibleItemCount = activity.layoutManager.getChildCount();
+            activity.totalItemCount = activity.layoutManager.getItemCount();
+            activity.lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
             if (activity.hasMore) {
                 if ((activity.visibleItemCount + activity.lastVisibleItem) >= activity.totalItemCount) {

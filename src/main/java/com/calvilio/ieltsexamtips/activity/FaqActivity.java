@@ -60,7 +60,7 @@ public class FaqActivity extends AppCompatActivity {
         binding.rvFaqList.setLayoutManager(layoutManager);
         faqAdapter = new FaqListAdapter(context, faqItems);
         binding.rvFaqList.setAdapter(faqAdapter);
-        faqAdapter.d();
+        faqAdapter.notifyDataSetChanged();
         binding.swipeLayout.setOnRefreshListener(new FaqRefreshListener(this,binding));
     }
 
@@ -69,12 +69,12 @@ public class FaqActivity extends AppCompatActivity {
      * shows. Otherwise the list is kept and the bottom progress bar shows. FaqCallback handles the
      * reply.
      */
-    void loadFaqs(boolean isFirstPage) {
+    void loadFaqList(boolean isFirstPage) {
         if(isFirstPage){
             binding.swipeLayout.setRefreshing(true);
             binding.progress.setVisibility(View.GONE);
             faqItems.clear();
-            faqAdapter.d();currentPage = 1;
+            faqAdapter.notifyDataSetChanged();currentPage = 1;
         }else{
             binding.progress.setVisibility(View.VISIBLE);
             binding.swipeLayout.setRefreshing(false);
@@ -112,11 +112,18 @@ public class FaqActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Leaves the screen once the ad flow ends, as the back path does when no ad is loaded.
+     */
+    final void continueWithoutAd() {
+        super.onBackPressed();
+    }
+
     private void setupToolbar() {
         setSupportActionBar(binding.includedToolbar.toolbar);
         binding.includedToolbar.toolbar.setTitleTextColor(Color.WHITE);
-        binding.includedToolbar.toolbarTitle.setText("FAQ");
-        k().d(true);
+        binding.includedToolbar.titleText.setText("FAQ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -132,7 +139,7 @@ public class FaqActivity extends AppCompatActivity {
         // Both ads reuse the single adRequest built in initViews, so initViews must run first.
         loadBannerAd();loadInterstitialAd();
 
-        loadFaqs(true);
+        loadFaqList(true);
 
         binding.rvFaqList.addOnScrollListener(new FaqScrollListener(this));
     }

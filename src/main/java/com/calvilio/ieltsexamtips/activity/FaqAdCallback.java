@@ -3,7 +3,7 @@ package com.calvilio.ieltsexamtips.activity;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Each ad outcome either opens the add dialog, leaves the screen, or continues without the ad.
+ * Each ad outcome leaves the screen, or shows the ad again while it is still loaded.
  */
 class FaqAdCallback extends AdListener {
     final FaqActivity activity;
@@ -13,13 +13,13 @@ class FaqAdCallback extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int i) {
-        // A failed ad load leaves the screen instead of opening the add dialog.
+        // A failed ad load leaves the screen through the back path.
         activity.onBackPressed();
     }
 
     @Override
     public void a() {
-        activity.showFaqAddDialog();
+        activity.continueWithoutAd();
     }
 
     @Override

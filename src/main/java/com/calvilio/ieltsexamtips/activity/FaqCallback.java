@@ -12,7 +12,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 class FaqCallback implements Callback<FaqListPojo> {
-    private final FaqActivity activity;
+    final FaqActivity activity;
 
     FaqCallback(FaqActivity faqActivity) {
         this.activity = faqActivity;
@@ -21,7 +21,7 @@ class FaqCallback implements Callback<FaqListPojo> {
     @Override
     public void onFailure(Call<FaqListPojo> call, Throwable t) {
         activity.binding.progress.setVisibility(View.GONE);
-        if (!activity.apiHelper.isOnline(activity.context)) {
+        if (!activity.apiHelper.isNetworkAvailable(activity.context)) {
             AlertDialog dialog = new AlertDialog.Builder(activity.context)
                     .setIcon(R.mipmap.ic_launcher)
                     .setCancelable(false)
@@ -51,8 +51,8 @@ class FaqCallback implements Callback<FaqListPojo> {
 
     @Override
     public void onResponse(Call<FaqListPojo> call, Response<FaqListPojo> response) {
-        if (activity.binding.swipeRefresh.b()) {
-            activity.binding.swipeRefresh.setRefreshing(false);
+        if (activity.binding.swipeLayout.isRefreshing()) {
+            activity.binding.swipeLayout.setRefreshing(false);
         }
         if (response.isSuccessful()) {
             activity.binding.progress.setVisibility(View.GONE);
@@ -61,17 +61,17 @@ class FaqCallback implements Callback<FaqListPojo> {
                 activity.faqItems.addAll(response.body().getData());
                 if (activity.faqItems.size() > 0) {
                     activity.binding.llNoRecord.setVisibility(View.GONE);
-                    activity.binding.recyclerView.setVisibility(View.VISIBLE);
+                    activity.binding.rvFaqList.setVisibility(View.VISIBLE);
                 } else {
                     activity.binding.llNoRecord.setVisibility(View.VISIBLE);
-                    activity.binding.recyclerView.setVisibility(View.GONE);
+                    activity.binding.rvFaqList.setVisibility(View.GONE);
                 }
-                activity.faqAdapter.d();
+                activity.faqAdapter.notifyDataSetChanged();
                 activity.hasMore = true;
                 activity.offset = response.body().getPagination().getTotal();
             } else if (activity.currentPage == 1) {
                 activity.binding.llNoRecord.setVisibility(View.VISIBLE);
-                activity.binding.recyclerView.setVisibility(View.GONE);
+                activity.binding.rvFaqList.setVisibility(View.GONE);
             }
         }
     }

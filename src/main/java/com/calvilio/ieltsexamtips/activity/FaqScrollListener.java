@@ -15,9 +15,9 @@ class FaqScrollListener extends RecyclerView.OnScrollListener {
         // Only a downward scroll checks whether the end has been reached.
         if (dy > 0) {
 
-            activity.pageCount = activity.layoutManager.e();
-            activity.totalCount = activity.layoutManager.j();
-            activity.pageIndex = ((LinearLayoutManager) recyclerView.getLayoutManager()).G();
+            activity.pageCount = activity.layoutManager.getChildCount();
+            activity.totalCount = activity.layoutManager.getItemCount();
+            activity.pageIndex = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
             if (activity.hasMore) {
                 if ((activity.pageCount + activity.pageIndex) >= activity.totalCount) {

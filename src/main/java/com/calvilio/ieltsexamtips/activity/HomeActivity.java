@@ -198,7 +198,7 @@ public class HomeActivity extends AppCompatActivity {
         TextView tvInstall = (TextView) dialog.findViewById(R.id.tvInstall);
 
         btnNo.setOnClickListener(new DialogDismissClickListener(HomeActivity.this, dialog));
-        btnRate.setOnClickListener(new DialogRateAppClickListener(HomeActivity.this));
+        btnRate.setOnClickListener(new RateAppAltClickListener(HomeActivity.this));
         btnYes.setOnClickListener(new ExitYesListener(HomeActivity.this, dialog));
 
         dialog.show();
@@ -232,7 +232,7 @@ public class HomeActivity extends AppCompatActivity {
         binding.rvPdfCategories.setLayoutManager(new GridLayoutManager(context, 2));
         gridAdapter = new PdfCategoryAdapter(context, pdfCategories);
         binding.rvPdfCategories.setAdapter(gridAdapter);
-        gridAdapter.d();
+        gridAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -62,7 +62,7 @@ public class PdfListActivity extends AppCompatActivity implements PdfListAdapter
         // Passing this as the listener routes row taps to onItemClick.
         pdfAdapter = new PdfListAdapter(context, pdfItems,this);
         binding.rvPdfList.setAdapter(pdfAdapter);
-        pdfAdapter.d();
+        pdfAdapter.notifyDataSetChanged();
         binding.swipeLayout.setOnRefreshListener(new PdfListRefreshListener(this, binding));
     }
 
@@ -88,7 +88,7 @@ public class PdfListActivity extends AppCompatActivity implements PdfListAdapter
             binding.swipeLayout.setRefreshing(true);
             binding.progress.setVisibility(View.GONE);
             pdfItems.clear();
-            pdfAdapter.d();
+            pdfAdapter.notifyDataSetChanged();
             currentPage = 1;
         } else {
             binding.progress.setVisibility(View.VISIBLE);
@@ -129,8 +129,8 @@ public class PdfListActivity extends AppCompatActivity implements PdfListAdapter
         setSupportActionBar(binding.includedToolbar.toolbar);
         binding.includedToolbar.toolbar.setTitleTextColor(Color.WHITE);
         // This is the default title; onCreate replaces it when "cat_name" is present.
-        binding.includedToolbar.toolbarTitle.setText("FAQ");
-        k().d(true);
+        binding.includedToolbar.titleText.setText("FAQ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class PdfListActivity extends AppCompatActivity implements PdfListAdapter
 
         if (getIntent().getStringExtra("cat_name") != null) {
             categoryName = getIntent().getStringExtra("cat_name");
-            binding.includedToolbar.toolbarTitle.setText(categoryName);
+            binding.includedToolbar.titleText.setText(categoryName);
         }
         // Without a category id no request is made and the list stays empty.
         if(categoryId!=null && !categoryId.isEmpty()) {

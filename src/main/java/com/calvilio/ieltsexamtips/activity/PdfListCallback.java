@@ -23,12 +23,12 @@ class PdfListCallback implements Callback<PdfListPojo> {
     public void onResponse(Call<PdfListPojo> call, Response<PdfListPojo> response) {
         // The pull-to-refresh spinner is stopped before the success check, so it also stops when
         // the response is an error.
-        if(activity.binding.swipeRefresh.b()) {
-            activity.binding.swipeRefresh.setRefreshing(false);
+        if(activity.binding.swipeLayout.isRefreshing()) {
+            activity.binding.swipeLayout.setRefreshing(false);
         }
 
         if (response.isSuccessful()) {
-            activity.binding.progressBar.setVisibility(View.GONE);
+            activity.binding.progress.setVisibility(View.GONE);
             if (response.body().isStatus()) {
                 Log.e("HOME CAT RESPONSE", response.body().toString());
                 // Items are appended rather than replaced, so each page adds to the items already
@@ -37,13 +37,13 @@ class PdfListCallback implements Callback<PdfListPojo> {
                 // The check uses the whole accumulated list, so an empty later page still leaves
                 // the earlier items visible.
                 if(activity.pdfItems.size()>0) {
-                    activity.binding.noRecordsLayout.setVisibility(View.GONE);
-                    activity.binding.recyclerView.setVisibility(View.VISIBLE);
+                    activity.binding.llNoRecord.setVisibility(View.GONE);
+                    activity.binding.rvPdfList.setVisibility(View.VISIBLE);
                 }else{
-                    activity.binding.noRecordsLayout.setVisibility(View.VISIBLE);
-                    activity.binding.recyclerView.setVisibility(View.GONE);
+                    activity.binding.llNoRecord.setVisibility(View.VISIBLE);
+                    activity.binding.rvPdfList.setVisibility(View.GONE);
                 }
-                activity.pdfAdapter.d();
+                activity.pdfAdapter.notifyDataSetChanged();
                 // Allows another page to be requested. totalCount is the upper limit for how many
                 // items paging will fetch.
                 activity.hasMore = true;
@@ -52,8 +52,8 @@ class PdfListCallback implements Callback<PdfListPojo> {
                 // A false status shows the empty view only on page 1. On later pages the items
                 // already loaded stay on screen.
                 if(activity.currentPage==1) {
-                    activity.binding.noRecordsLayout.setVisibility(View.VISIBLE);
-                    activity.binding.recyclerView.setVisibility(View.GONE);
+                    activity.binding.llNoRecord.setVisibility(View.VISIBLE);
+                    activity.binding.rvPdfList.setVisibility(View.GONE);
                 }
             }
         }
@@ -65,7 +65,7 @@ class PdfListCallback implements Callback<PdfListPojo> {
      */
     @Override
     public void onFailure(Call<PdfListPojo> call, Throwable t) {
-        activity.binding.progressBar.setVisibility(View.GONE);
+        activity.binding.progress.setVisibility(View.GONE);
         if(!activity.apiHelper.isNetworkAvailable(activity.context)) {
             AlertDialog dialog =  new AlertDialog.Builder(activity.context)
                     .setIcon(R.mipmap.ic_launcher)

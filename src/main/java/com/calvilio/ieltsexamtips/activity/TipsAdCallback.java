@@ -30,8 +30,8 @@ class TipsAdCallback extends AdListener {
 
     @Override
     public void d() {
-        if (activity.interstitialAd.b()) {
-            activity.interstitialAd.c();
+        if (activity.mInterstitialAd.b()) {
+            activity.mInterstitialAd.c();
 
         } else {
             activity.goHome();

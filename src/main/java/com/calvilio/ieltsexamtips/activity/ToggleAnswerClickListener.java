@@ -18,19 +18,19 @@ class ToggleAnswerClickListener implements View.OnClickListener {
     public void onClick(View view) {
         TextView toggleText;
         String label;
-        if (activity.binding.answerView.getVisibility() == View.VISIBLE) {
-            activity.binding.answerView.setVisibility(View.GONE);
-            toggleText = activity.binding.toggleAnswerText;
+        if (activity.binding.answerLayout.getVisibility() == View.VISIBLE) {
+            activity.binding.answerLayout.setVisibility(View.GONE);
+            toggleText = activity.binding.showHideText;
             label = "Show Answer";
 
         } else {
             // Only a GONE answer is revealed; an INVISIBLE one makes the click do nothing.
-            if (activity.binding.answerView.getVisibility() != View.GONE) {
+            if (activity.binding.answerLayout.getVisibility() != View.GONE) {
                 return;
             }
 
-            activity.binding.answerView.setVisibility(View.VISIBLE);
-            toggleText = activity.binding.toggleAnswerText;
+            activity.binding.answerLayout.setVisibility(View.VISIBLE);
+            toggleText = activity.binding.showHideText;
             label = "Hide Answer";
         }
         toggleText.setText(label);

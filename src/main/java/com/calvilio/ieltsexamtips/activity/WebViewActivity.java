@@ -54,8 +54,8 @@ public class WebViewActivity extends AppCompatActivity {
     private void setUpToolbar() {
         setSupportActionBar(binding.includedToolbar.toolbar);
         binding.includedToolbar.toolbar.setTitleTextColor(Color.WHITE);
-        binding.includedToolbar.title.setText("PDF Materials");
-        k().d(true);
+        binding.includedToolbar.titleText.setText("PDF Materials");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
