@@ -154,6 +154,7 @@ public class PdfListActivity extends AppCompatActivity implements PdfListAdapter
             loadPdfs(true);
         }
         loadBannerAd();
+        binding.rvPdfList.addOnScrollListener(new PdfListScrollListener(this));
     }
 
     @Override
