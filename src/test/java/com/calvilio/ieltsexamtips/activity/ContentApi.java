@@ -3,11 +3,16 @@ package com.calvilio.ieltsexamtips.activity;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calvilio.ieltsexamtips.ApiCallingUtils.ApiConstants;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -17,18 +22,27 @@ import java.util.function.BooleanSupplier;
 import contentapi.ContentApiServer;
 
 /**
- * Test helpers: the content API stand-in on a free port, with the app pointed at it, and a wait for
- * Retrofit's callbacks, which arrive on the main looper.
+ * Base of the tests that reach the content API: the stand-in runs on a free port for each test,
+ * with the app pointed at it. Retrofit's callbacks arrive on the main looper, so await idles it.
  */
-final class ContentApi {
+abstract class ContentApi {
 
-    private ContentApi() {
+    ContentApiServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = ContentApiServer.start(0);
+        ApiConstants.baseUrl = server.baseUrl();
     }
 
-    static ContentApiServer start() throws IOException {
-        ContentApiServer server = ContentApiServer.start(0);
-        ApiConstants.baseUrl = server.baseUrl();
-        return server;
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static AlertDialog awaitAlertDialog(AlertDialog after) throws InterruptedException {
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != after);
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /**

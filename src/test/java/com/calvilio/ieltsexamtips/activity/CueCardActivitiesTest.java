@@ -5,34 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
 import com.calvilio.ieltsexamtips.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import contentapi.ContentApiServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class CueCardActivitiesTest {
-
-    private ContentApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ContentApi.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class CueCardActivitiesTest extends ContentApi {
 
     @Test
     public void cueCardListPagesRefreshesAndOpensACard() throws Exception {
@@ -75,5 +61,17 @@ public class CueCardActivitiesTest {
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.startsWith("Describe a trip\n"));
         assertTrue(text.endsWith("I went to the sea...."));
+    }
+
+    @Test
+    public void theTimeoutDialogRetriesFromPageOne() throws Exception {
+        server.stop();
+        CueCardListActivity activity = Robolectric.buildActivity(CueCardListActivity.class).setup().get();
+        AlertDialog timeout = awaitAlertDialog(null);
+        assertEquals("Timeout please try again", shadowOf(timeout).getMessage().toString());
+        startServer();
+        timeout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> activity.items.size() == 10);
+        assertEquals(1, activity.page);
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
@@ -13,30 +15,14 @@ import android.widget.RadioButton;
 import com.calvilio.ieltsexamtips.R;
 import com.calvilio.ieltsexamtips.models.EssayListPojoItem;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import contentapi.ContentApiServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class EssayActivitiesTest {
-
-    private ContentApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ContentApi.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class EssayActivitiesTest extends ContentApi {
 
     @Test
     public void essayListPagesFiltersByLevelRefreshesAndOpensAnEssay() throws Exception {
@@ -87,5 +73,17 @@ public class EssayActivitiesTest {
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.startsWith("City life\n"));
         assertTrue(text.endsWith("Cities grow...."));
+    }
+
+    @Test
+    public void theTimeoutDialogRetriesFromPageOne() throws Exception {
+        server.stop();
+        EssayListActivity activity = Robolectric.buildActivity(EssayListActivity.class).setup().get();
+        AlertDialog timeout = awaitAlertDialog(null);
+        assertEquals("Timeout please try again", shadowOf(timeout).getMessage().toString());
+        startServer();
+        timeout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> activity.items.size() == 20);
+        assertEquals(1, activity.page);
     }
 }

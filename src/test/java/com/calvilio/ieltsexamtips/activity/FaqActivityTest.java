@@ -3,34 +3,21 @@ package com.calvilio.ieltsexamtips.activity;
 import static com.calvilio.ieltsexamtips.activity.ContentApi.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.TextView;
 
 import com.calvilio.ieltsexamtips.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import contentapi.ContentApiServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class FaqActivityTest {
-
-    private ContentApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ContentApi.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class FaqActivityTest extends ContentApi {
 
     @Test
     public void faqPagesShowsHtmlAnswersRefreshesAndLeavesOnBack() throws Exception {
@@ -49,5 +36,17 @@ public class FaqActivityTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theTimeoutDialogRetriesFromPageOne() throws Exception {
+        server.stop();
+        FaqActivity activity = Robolectric.buildActivity(FaqActivity.class).setup().get();
+        AlertDialog timeout = awaitAlertDialog(null);
+        assertEquals("Timeout please try again", shadowOf(timeout).getMessage().toString());
+        startServer();
+        timeout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> activity.faqItems.size() == 10);
+        assertEquals(1, activity.currentPage);
     }
 }

@@ -13,30 +13,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-
-import contentapi.ContentApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class PdfListActivityTest {
-
-    private ContentApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ContentApi.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class PdfListActivityTest extends ContentApi {
 
     private PdfListActivity open(String catId) throws Exception {
         PdfListActivity activity = launch(catId);
@@ -102,10 +85,9 @@ public class PdfListActivityTest {
     public void failuresShowTheTimeoutDialogWhoseRetryReloadsOrTheNoNetworkDialog() throws Exception {
         server.stop();
         PdfListActivity activity = launch("1");
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog timeout = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog timeout = awaitAlertDialog(null);
         assertEquals("Timeout please try again", shadowOf(timeout).getMessage().toString());
-        server = ContentApi.start();
+        startServer();
         timeout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> activity.pdfItems.size() == 10);
         assertFalse(timeout.isShowing());
@@ -114,12 +96,11 @@ public class PdfListActivityTest {
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         ContentApi.pullToRefresh(activity.binding.swipeLayout);
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != timeout);
-        AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog offline = awaitAlertDialog(timeout);
         assertEquals("No Internet Connection...", shadowOf(offline).getMessage().toString());
         offline.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> !offline.isShowing());
         assertTrue(activity.pdfItems.isEmpty());
-        server = ContentApi.start();
+        startServer();
     }
 }

@@ -12,31 +12,14 @@ import android.widget.TextView;
 import com.calvilio.ieltsexamtips.ApiCallingUtils.ApiConstants;
 import com.calvilio.ieltsexamtips.models.PdfCatPojoItem;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-
-import contentapi.ContentApiServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class SplashAndHomeTest {
-
-    private ContentApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ContentApi.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class SplashAndHomeTest extends ContentApi {
 
     private Intent homeIntentFromSplash() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
