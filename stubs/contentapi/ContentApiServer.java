@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * Every endpoint takes a form-encoded POST and answers {"status", "message", "data",
- * "pagination"}. Lists are filtered by "cat_id" and by "keyword" (any field containing it) when
+ * "pagination"}. Lists are filtered by "cat_id" and by "keyword" (any field value containing it) when
  * those are not empty, then cut into pages of "limit" items counted from page 1. An empty page
  * answers status false with a message.
  */
@@ -75,10 +75,9 @@ public class ContentApiServer {
             if (!catId.isEmpty() && !(object.has("cat_id") && catId.equals(object.get("cat_id").getAsString()))) {
                 continue;
             }
-            if (!keyword.isEmpty() && !object.toString().toLowerCase(Locale.ROOT).contains(keyword)) {
-                continue;
+            if (keyword.isEmpty() || mentions(object, keyword)) {
+                matching.add(object);
             }
-            matching.add(object);
         }
         int limit = number(form.get("limit"), Math.max(matching.size(), 1));
         int page = number(form.get("page"), 1);
@@ -101,6 +100,15 @@ public class ContentApiServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    private static boolean mentions(JsonObject item, String keyword) {
+        for (Map.Entry<String, JsonElement> field : item.entrySet()) {
+            if (field.getValue().getAsString().toLowerCase(Locale.ROOT).contains(keyword)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Map<String, String> readForm(HttpExchange exchange) throws IOException {
