@@ -22,9 +22,9 @@ import java.util.Map;
 
 /**
  * Every endpoint takes a form-encoded POST and answers {"status", "message", "data",
- * "pagination"}. Lists are filtered by "cat_id" and by "keyword" (any field value containing it) when
- * those are not empty, then cut into pages of "limit" items counted from page 1. An empty page
- * answers status false with a message.
+ * "pagination"}. Lists are filtered by "cat_id" and by "keyword" (any field value containing it)
+ * when those are not empty, then cut into pages of "limit" items counted from page 1. An empty
+ * page answers status false with a message.
  */
 public class ContentApiServer {
 
