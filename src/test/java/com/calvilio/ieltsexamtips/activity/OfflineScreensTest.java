@@ -91,7 +91,7 @@ public class OfflineScreensTest {
     }
 
     @Test
-    public void anEmptyScoreShowsAToastAndKeepsTheEarlierResults() {
+    public void anEmptyOrUnreadableScoreShowsAToastAndKeepsTheEarlierResults() {
         ScoreCalcActivity calc = Robolectric.buildActivity(ScoreCalcActivity.class).setup().get();
         for (EditText input : new EditText[]{calc.listeningInput, calc.readingInput, calc.writingInput, calc.speakingInput}) {
             input.setText("5");
@@ -102,5 +102,10 @@ public class OfflineScreensTest {
         assertEquals("Please fill all scores to calculate score", ShadowToast.getTextOfLatestToast());
         assertEquals("5.0", calc.avgScoreText.getText().toString());
         assertEquals("5", calc.overallScoreText.getText().toString());
+
+        calc.writingInput.setText(".");
+        calc.findViewById(R.id.btnCalculate).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("5.0", calc.avgScoreText.getText().toString());
     }
 }
