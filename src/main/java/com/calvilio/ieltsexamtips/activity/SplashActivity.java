@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
     /**
      * The call is queued asynchronously, so this method returns before any categories arrive.
      */
-    private void loadPdfCategories() {
+    void loadPdfCategories() {
         retrofit = RetrofitClient.getClient();
         ServiceApi serviceApi = retrofit.create(ServiceApi.class);
         Call<PdfCatPojo> pdfCatPojoCall = serviceApi.getPdfCat();

@@ -1,13 +1,17 @@
 package com.calvilio.ieltsexamtips.activity;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 
+import com.calvilio.ieltsexamtips.ApiCallingUtils.NetworkChecker;
+import com.calvilio.ieltsexamtips.R;
 import com.calvilio.ieltsexamtips.models.PdfCatPojo;
 
 import java.io.Serializable;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 class SplashPdfCatCallback implements Callback<PdfCatPojo> {
@@ -20,7 +24,7 @@ class SplashPdfCatCallback implements Callback<PdfCatPojo> {
     @Override
     public void onResponse(Call<PdfCatPojo> call, Response<PdfCatPojo> response) {
         // Moves on only when the call succeeds, the status is true and at least one category
-        // exists; anything else, including failure, leaves the splash screen open.
+        // exists; anything else leaves the splash screen open, and a failure says so.
         if (response.isSuccessful()) {
             if (response.body().isStatus()) {
                 activity.pdfCategories.addAll(response.body().getData());
@@ -36,10 +40,23 @@ class SplashPdfCatCallback implements Callback<PdfCatPojo> {
                     activity.startActivity(intent);
                 }
             }
+        } else {
+            onFailure(call, new HttpException(response));
         }
     }
 
     @Override
     public void onFailure(Call<PdfCatPojo> call, Throwable t) {
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setIcon(R.mipmap.ic_launcher)
+                .setMessage(new NetworkChecker().isNetworkAvailable(activity) ? "Timeout please try again" : "No Internet Connection...")
+                .setPositiveButton("Try Again", new SplashRetryListener(activity))
+                .create();
+        // show() can throw if the activity's window is gone; the exception is only logged.
+        try {
+            dialog.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,14 +39,18 @@ public class SplashAndHomeTest extends ContentApi {
     }
 
     @Test
-    public void splashStaysWhenTheCategoriesCannotBeLoaded() throws Exception {
-        ApiConstants.baseUrl = server.baseUrl().replace("/api/", "/none/");
+    public void splashStaysWhenTheCategoriesCannotBeLoadedAndItsDialogTriesAgain() throws Exception {
+        String baseUrl = ApiConstants.baseUrl;
+        ApiConstants.baseUrl = baseUrl.replace("/api/", "/none/");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
-            await(() -> true);
-        }
+        AlertDialog failed = awaitAlertDialog(null);
+        assertEquals("Timeout please try again", shadowOf(failed).getMessage().toString());
         assertNull(shadowOf(splash).getNextStartedActivity());
+
+        ApiConstants.baseUrl = baseUrl;
+        failed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
