@@ -9,6 +9,7 @@ import com.calvilio.ieltsexamtips.models.CueCardListPojo;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -54,6 +55,8 @@ class CueCardListCallback implements Callback<CueCardListPojo> {
                     activity.binding.recyclerView.setVisibility(View.GONE);
                 }
             }
+        }else {
+            onFailure(call, new HttpException(response));
         }
     }
     /**
@@ -63,6 +66,11 @@ class CueCardListCallback implements Callback<CueCardListPojo> {
     @Override
     public void onFailure(Call<CueCardListPojo> call, Throwable t) {
         activity.binding.progressBar.setVisibility(View.GONE);
+        // A spinning refresh takes no new pull, so it is stopped. The failed page is asked for
+        // again on the next scroll.
+        activity.binding.swipeRefresh.setRefreshing(false);
+        activity.page--;
+        activity.hasMore = true;
         if(!activity.networkChecker.isNetworkAvailable(activity.context)) {
             AlertDialog dialog =  new AlertDialog.Builder(activity.context)
                     .setIcon(R.mipmap.ic_launcher)

@@ -9,6 +9,7 @@ import com.calvilio.ieltsexamtips.models.EssayListPojo;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 class EssayListCallback implements Callback<EssayListPojo> {
@@ -36,8 +37,8 @@ class EssayListCallback implements Callback<EssayListPojo> {
                     activity.binding.rvEssayList.setVisibility(View.GONE);
                 }
                 activity.adapter.notifyDataSetChanged();
-                // Re-arms paging for EssayListScrollListener. This is set only on a true status,
-                // so a false status or a failure stops further paging until a refresh or a retry.
+                // Re-arms paging for EssayListScrollListener. This is set only on a true status or
+                // a failure, so a false status stops further paging until a refresh or a retry.
                 activity.hasMore = true;
                 // Caps paging, because the scroll listener stops once items.size() reaches this
                 // value.
@@ -50,12 +51,17 @@ class EssayListCallback implements Callback<EssayListPojo> {
                     activity.binding.rvEssayList.setVisibility(View.GONE);
                 }
             }
+        } else {
+            onFailure(call, new HttpException(response));
         }
     }
 
     @Override
     public void onFailure(Call<EssayListPojo> call, Throwable t) {
         activity.binding.progress.setVisibility(View.GONE);
+        // The failed page is asked for again on the next scroll.
+        activity.page--;
+        activity.hasMore = true;
 
         // With no network the dialog only closes. Any other failure is treated as a timeout, and
         // its button reloads from page 1.

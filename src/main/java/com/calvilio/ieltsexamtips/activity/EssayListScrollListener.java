@@ -22,7 +22,7 @@ class EssayListScrollListener extends RecyclerView.OnScrollListener {
             if (activity.hasMore) {
                 if ((activity.visibleItemCount + activity.lastVisibleItem) >= activity.totalItemCount) {
                     // Cleared before loading so repeated scroll events request one page at a time;
-                    // EssayListCallback sets it again after a true-status response.
+                    // EssayListCallback sets it again after a true-status response or a failure.
                     activity.hasMore = false;
                     int aux = activity.items.size();
                     // No request is made once all totalCount items are held.

@@ -9,6 +9,7 @@ import com.calvilio.ieltsexamtips.models.FaqListPojo;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 class FaqCallback implements Callback<FaqListPojo> {
@@ -21,6 +22,11 @@ class FaqCallback implements Callback<FaqListPojo> {
     @Override
     public void onFailure(Call<FaqListPojo> call, Throwable t) {
         activity.binding.progress.setVisibility(View.GONE);
+        // A spinning refresh takes no new pull, so it is stopped. The failed page is asked for
+        // again on the next scroll.
+        activity.binding.swipeLayout.setRefreshing(false);
+        activity.currentPage--;
+        activity.hasMore = true;
         if (!activity.apiHelper.isNetworkAvailable(activity.context)) {
             AlertDialog dialog = new AlertDialog.Builder(activity.context)
                     .setIcon(R.mipmap.ic_launcher)
@@ -73,6 +79,8 @@ class FaqCallback implements Callback<FaqListPojo> {
                 activity.binding.llNoRecord.setVisibility(View.VISIBLE);
                 activity.binding.rvFaqList.setVisibility(View.GONE);
             }
+        } else {
+            onFailure(call, new HttpException(response));
         }
     }
 

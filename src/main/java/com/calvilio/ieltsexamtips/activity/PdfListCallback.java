@@ -9,6 +9,7 @@ import com.calvilio.ieltsexamtips.models.PdfListPojo;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -56,6 +57,8 @@ class PdfListCallback implements Callback<PdfListPojo> {
                     activity.binding.rvPdfList.setVisibility(View.GONE);
                 }
             }
+        }else {
+            onFailure(call, new HttpException(response));
         }
     }
 
@@ -66,6 +69,11 @@ class PdfListCallback implements Callback<PdfListPojo> {
     @Override
     public void onFailure(Call<PdfListPojo> call, Throwable t) {
         activity.binding.progress.setVisibility(View.GONE);
+        // A spinning refresh takes no new pull, so it is stopped. The failed page is asked for
+        // again on the next scroll.
+        activity.binding.swipeLayout.setRefreshing(false);
+        activity.currentPage--;
+        activity.hasMore = true;
         if(!activity.apiHelper.isNetworkAvailable(activity.context)) {
             AlertDialog dialog =  new AlertDialog.Builder(activity.context)
                     .setIcon(R.mipmap.ic_launcher)

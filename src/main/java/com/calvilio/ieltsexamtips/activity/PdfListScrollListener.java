@@ -20,7 +20,7 @@ class PdfListScrollListener extends RecyclerView.OnScrollListener {
         if (dy > 0 && activity.hasMore
                 && layoutManager.getChildCount() + layoutManager.findFirstVisibleItemPosition() >= layoutManager.getItemCount()) {
             // Cleared first so that repeated scroll events request one page; PdfListCallback sets
-            // it again after a true-status response.
+            // it again after a true-status response or a failure.
             activity.hasMore = false;
             if (activity.pdfItems.size() < activity.totalCount) {
                 activity.currentPage++;

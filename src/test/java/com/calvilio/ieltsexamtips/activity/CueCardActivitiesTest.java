@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
+import com.calvilio.ieltsexamtips.ApiCallingUtils.ApiConstants;
 import com.calvilio.ieltsexamtips.R;
 
 import org.junit.Test;
@@ -73,5 +77,35 @@ public class CueCardActivitiesTest extends ContentApi {
         timeout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> activity.items.size() == 10);
         assertEquals(1, activity.page);
+    }
+
+    @Test
+    public void aFailedLaterPageHidesTheProgressAndPagingGoesOn() throws Exception {
+        CueCardListActivity activity = Robolectric.buildActivity(CueCardListActivity.class).setup().get();
+        await(() -> activity.items.size() == 10);
+        String baseUrl = ApiConstants.baseUrl;
+        ApiConstants.baseUrl = baseUrl.replace("/api/", "/none/");
+        activity.binding.recyclerView.scrollBy(0, 100_000);
+        AlertDialog error = awaitAlertDialog(null);
+        assertEquals("Timeout please try again", shadowOf(error).getMessage().toString());
+        assertEquals(View.GONE, activity.binding.progressBar.getVisibility());
+        ApiConstants.baseUrl = baseUrl;
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> activity.items.size() == 10 && !activity.binding.swipeRefresh.isRefreshing());
+
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        server.stop();
+        activity.binding.recyclerView.scrollBy(0, -100_000);
+        activity.binding.recyclerView.scrollBy(0, 100_000);
+        AlertDialog offline = awaitAlertDialog(error);
+        assertEquals("No Internet Connection...", shadowOf(offline).getMessage().toString());
+        offline.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        startServer();
+        activity.binding.recyclerView.scrollBy(0, -100_000);
+        activity.binding.recyclerView.scrollBy(0, 100_000);
+        await(() -> activity.items.size() == 12);
     }
 }

@@ -2,11 +2,15 @@ package com.calvilio.ieltsexamtips.activity;
 
 import static com.calvilio.ieltsexamtips.activity.ContentApi.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import com.calvilio.ieltsexamtips.R;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaqActivityTest extends ContentApi {
@@ -48,5 +53,23 @@ public class FaqActivityTest extends ContentApi {
         timeout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> activity.faqItems.size() == 10);
         assertEquals(1, activity.currentPage);
+    }
+
+    @Test
+    public void aFirstLoadOfflineStopsTheSpinnerSoThatAPullLoadsAgain() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        server.stop();
+        FaqActivity activity = Robolectric.buildActivity(FaqActivity.class).setup().get();
+        AlertDialog offline = awaitAlertDialog(null);
+        assertEquals("No Internet Connection...", shadowOf(offline).getMessage().toString());
+        offline.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(activity.binding.swipeLayout.isRefreshing());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        startServer();
+        ContentApi.pullToRefresh(activity.binding.swipeLayout);
+        await(() -> activity.faqItems.size() == 10);
     }
 }
