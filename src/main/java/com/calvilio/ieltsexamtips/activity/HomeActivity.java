@@ -129,7 +129,7 @@ public class HomeActivity extends AppCompatActivity {
         binding.tipsCard.setOnClickListener(new TipsClickListener(HomeActivity.this));
 
         // This card goes to the developer's store page and shows no interstitial.
-        binding.ourAppsCard.setOnClickListener(new RateClickListener(HomeActivity.this));
+        binding.ourAppsCard.setOnClickListener(new OurAppsClickListener(HomeActivity.this));
 
         binding.scaleCalculationCard.setOnClickListener(new ScaleClickListener(HomeActivity.this));
 
@@ -198,7 +198,7 @@ public class HomeActivity extends AppCompatActivity {
         TextView tvInstall = (TextView) dialog.findViewById(R.id.tvInstall);
 
         btnNo.setOnClickListener(new DialogDismissClickListener(HomeActivity.this, dialog));
-        btnRate.setOnClickListener(new RateAppAltClickListener(HomeActivity.this));
+        btnRate.setOnClickListener(new DialogRateAppClickListener(HomeActivity.this));
         btnYes.setOnClickListener(new ExitYesListener(HomeActivity.this, dialog));
 
         dialog.show();

@@ -119,7 +119,7 @@ public class ScaleCalculationActivity extends AppCompatActivity {
         layoutFive.setOnClickListener(new UserType5TipListener(ScaleCalculationActivity.this));
         layoutSix.setOnClickListener(new UserType6TipListener(ScaleCalculationActivity.this));
         layoutSeven.setOnClickListener(new UserType7TipListener(ScaleCalculationActivity.this));
-        layoutEight.setOnClickListener(new ScaleTipsClickListener(ScaleCalculationActivity.this));
+        layoutEight.setOnClickListener(new UserType8TipListener(ScaleCalculationActivity.this));
         layoutNine.setOnClickListener(new UserType9TipListener(ScaleCalculationActivity.this));
     }
 

@@ -116,7 +116,7 @@ public class TipsActivity extends AppCompatActivity {
 
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         setUpBannerAd();
-        homeButton.setOnClickListener(new TipsClickListener2(this));
+        homeButton.setOnClickListener(new TipsHomeClickListener(this));
     }
 
     @Override

@@ -2,10 +2,10 @@ package com.calvilio.ieltsexamtips.activity;
 
 import android.view.View;
 
-class RateAppAltClickListener implements View.OnClickListener {
+class DialogRateAppClickListener implements View.OnClickListener {
     private final HomeActivity activity;
 
-    RateAppAltClickListener(HomeActivity homeActivity) {
+    DialogRateAppClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 

@@ -2,10 +2,10 @@ package com.calvilio.ieltsexamtips.activity;
 
 import android.view.View;
 
-class TipsClickListener2 implements View.OnClickListener {
+class TipsHomeClickListener implements View.OnClickListener {
     final TipsActivity activity;
 
-    TipsClickListener2(TipsActivity activity) {
+    TipsHomeClickListener(TipsActivity activity) {
         this.activity = activity;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.calvilio.ieltsexamtips.R;
 
-class ScaleTipsClickListener implements View.OnClickListener
+class UserType8TipListener implements View.OnClickListener
 {
     final ScaleCalculationActivity activity;
 
-    ScaleTipsClickListener(ScaleCalculationActivity activity) {
+    UserType8TipListener(ScaleCalculationActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the developer's store page, with no interstitial on this path.
  */
-class RateClickListener implements View.OnClickListener {
+class OurAppsClickListener implements View.OnClickListener {
     final HomeActivity homeActivity;
 
-    RateClickListener(HomeActivity activity){
+    OurAppsClickListener(HomeActivity activity){
         this.homeActivity = activity;
     }
 
