@@ -9,9 +9,9 @@ class CueCardItemClickListener implements View.OnClickListener {
     final CueCardListAdapter adapter;
     final int position;
 
-    CueCardItemClickListener(CueCardListAdapter cueCardListAdapter, int i) {
+    CueCardItemClickListener(CueCardListAdapter cueCardListAdapter, int position) {
         this.adapter = cueCardListAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

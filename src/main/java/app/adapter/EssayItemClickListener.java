@@ -9,9 +9,9 @@ class EssayItemClickListener implements View.OnClickListener {
     final EssayListAdapter adapter;
     final int position;
 
-    EssayItemClickListener(EssayListAdapter essayListAdapter, int i) {
+    EssayItemClickListener(EssayListAdapter essayListAdapter, int position) {
         this.adapter = essayListAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -34,17 +34,17 @@ public class EssayListAdapter extends RecyclerView.Adapter<EssayListAdapter.Essa
     }
 
     @Override
-    public void onBindViewHolder(EssayViewHolder essayViewHolder, int i) {
-        // Title and category come from the same item, so position i must lie in 0 to size - 1.
-        essayViewHolder.titleView.setText(items.get(i).getTitle());
-        essayViewHolder.categoryView.setText(items.get(i).getCategory());
+    public void onBindViewHolder(EssayViewHolder essayViewHolder, int position) {
+        // Title and category come from the same item, so position must lie in 0 to size - 1.
+        essayViewHolder.titleView.setText(items.get(position).getTitle());
+        essayViewHolder.categoryView.setText(items.get(position).getCategory());
         // A fresh listener on every bind keeps the reported position current when a row is
         // recycled.
-        essayViewHolder.itemView.setOnClickListener(new EssayItemClickListener(this, i));
+        essayViewHolder.itemView.setOnClickListener(new EssayItemClickListener(this, position));
     }
 
     @Override
-    public EssayViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public EssayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new EssayViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_ielts_essay_list, viewGroup, false));
     }
 

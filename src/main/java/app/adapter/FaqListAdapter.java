@@ -34,21 +34,21 @@ public class FaqListAdapter extends RecyclerView.Adapter<FaqListAdapter.FaqViewH
     }
 
     @Override
-    public void onBindViewHolder(FaqViewHolder faqViewHolder, int i) {
-        faqViewHolder.questionView.setText(items.get(i).getQuestion());
+    public void onBindViewHolder(FaqViewHolder faqViewHolder, int position) {
+        faqViewHolder.questionView.setText(items.get(position).getQuestion());
         // From API 24 the flags overload is used, and 63 is Html.FROM_HTML_MODE_COMPACT.
         if (Build.VERSION.SDK_INT >= 24) {
-            faqViewHolder.answerView.setText(Html.fromHtml(items.get(i).getAnswer(), 63));
+            faqViewHolder.answerView.setText(Html.fromHtml(items.get(position).getAnswer(), 63));
         } else {
             // Releases before 24 only have the one-argument form.
-            faqViewHolder.answerView.setText(Html.fromHtml(items.get(i).getAnswer()));
+            faqViewHolder.answerView.setText(Html.fromHtml(items.get(position).getAnswer()));
         }
         // A new listener is made on every bind even though its onClick does nothing.
         faqViewHolder.itemView.setOnClickListener(new FaqItemClickListener(this));
     }
 
     @Override
-    public FaqViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public FaqViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new FaqViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_faq, viewGroup, false));
     }
 

@@ -9,9 +9,9 @@ class PdfCategoryClickListener implements View.OnClickListener {
     final PdfCategoryAdapter adapter;
     final int position;
 
-    PdfCategoryClickListener(PdfCategoryAdapter pdfCategoryAdapter, int i) {
+    PdfCategoryClickListener(PdfCategoryAdapter pdfCategoryAdapter, int position) {
         this.adapter = pdfCategoryAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -37,15 +37,15 @@ public class PdfListAdapter extends RecyclerView.Adapter<PdfListAdapter.PdfListV
     }
 
     @Override
-    public void onBindViewHolder(PdfListViewHolder pdfListViewHolder, int i) {
-        pdfListViewHolder.bind(this.items.get(i));
+    public void onBindViewHolder(PdfListViewHolder pdfListViewHolder, int position) {
+        pdfListViewHolder.bind(this.items.get(position));
         // A fresh listener on every bind keeps the captured position current when a row is
         // recycled.
-        pdfListViewHolder.binding.getRoot().setOnClickListener(new PdfListClickListener(this, i));
+        pdfListViewHolder.binding.getRoot().setOnClickListener(new PdfListClickListener(this, position));
     }
 
     @Override
-    public PdfListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PdfListViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToParent false. The cast must match the binding class generated for
         // row_pdf_list.
         PdfListItemBindingBase pdfListItemBinding = (PdfListItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_pdf_list, viewGroup, false);

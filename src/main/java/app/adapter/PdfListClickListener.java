@@ -9,9 +9,9 @@ class PdfListClickListener implements View.OnClickListener {
     final PdfListAdapter adapter;
     final int position;
 
-    PdfListClickListener(PdfListAdapter pdfListAdapter, int i) {
+    PdfListClickListener(PdfListAdapter pdfListAdapter, int position) {
         this.adapter = pdfListAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -17,13 +17,13 @@ import com.calvilio.ieltsexamtips.R;
 
 public class CueCardDetailActivity extends AppCompatActivity {
     CueCardDetailBindingBase binding;
-    private com.google.android.gms.ads.AdRequest adView;
+    private com.google.android.gms.ads.AdRequest adRequest;
     private Context context;
     private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     private void setupViews(CueCardDetailBindingBase binding) {
         this.context = this;
-        this.adView = new com.google.android.gms.ads.AdRequest.Builder().build();
+        this.adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         setupToolbar(binding);
 
     }
@@ -39,11 +39,11 @@ public class CueCardDetailActivity extends AppCompatActivity {
     private void loadInterstitialAd() {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
         interstitialAd.setAdUnitId(this.getResources().getString(R.string.inter));
-        interstitialAd.loadAd(adView);
+        interstitialAd.loadAd(adRequest);
     }
 
     private void loadBannerAd() {
-        binding.adView.loadAd(adView);
+        binding.adView.loadAd(adRequest);
     }
 
     @Override

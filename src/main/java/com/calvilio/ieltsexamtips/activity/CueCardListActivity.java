@@ -34,15 +34,15 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     NetworkChecker networkChecker;
     private String keyword = "";
     com.google.android.gms.ads.InterstitialAd interstitialAd;
-    private com.google.android.gms.ads.AdRequest adView;
+    private com.google.android.gms.ads.AdRequest adRequest;
     private String category = "";
-    int totalCount = 0, lastVisibleItem, visibleItemCount, totalItemCount;
+    int totalCount = 0, firstVisibleItem, visibleItemCount, totalItemCount;
     private Retrofit retrofit;
 
     private void setupViews(CueCardListBindingBase binding) {
         this.context = this;
         this.networkChecker = new NetworkChecker();
-        this.adView = new com.google.android.gms.ads.AdRequest.Builder().build();
+        this.adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         setupToolbar();
         binding.recyclerView.setHasFixedSize(false);
         this.layoutManager = new LinearLayoutManager(this.context);
@@ -62,8 +62,8 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
         overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
     }
 
-    void loadCueCards(boolean fromSwipe) {
-        if (fromSwipe) {
+    void loadCueCards(boolean isFirstPage) {
+        if (isFirstPage) {
             this.binding.swipeRefresh.setRefreshing(true);
             this.binding.progressBar.setVisibility(View.GONE);
             this.items.clear();
@@ -90,11 +90,11 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     final void loadInterstitialAd() {
         this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this.context);
         this.interstitialAd.setAdUnitId(getResources().getString(R.string.inter));
-        this.interstitialAd.loadAd(this.adView);
+        this.interstitialAd.loadAd(this.adRequest);
     }
 
     private void loadBannerAd() {
-        this.binding.adView.loadAd(this.adView);
+        this.binding.adView.loadAd(this.adRequest);
     }
 
     private void setupToolbar() {

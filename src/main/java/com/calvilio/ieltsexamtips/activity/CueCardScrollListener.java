@@ -13,14 +13,14 @@ class CueCardScrollListener extends RecyclerView.OnScrollListener {
         if (dy > 0) {
             activity.visibleItemCount = activity.layoutManager.getChildCount();
             activity.totalItemCount = activity.layoutManager.getItemCount();
-            activity.lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager())
+            activity.firstVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager())
                     .findFirstVisibleItemPosition();
             // hasMore acts as a lock. It is cleared before a request, so further scroll events
             // cannot start a second load until the callback sets it back to true.
             if (!activity.hasMore) return;
-            // For example, 5 visible items plus lastVisibleItem 15 reaches a totalItemCount of 20,
+            // For example, 5 visible items plus firstVisibleItem 15 reaches a totalItemCount of 20,
             // so the next page loads.
-            if (!(activity.visibleItemCount + activity.lastVisibleItem >= activity.totalItemCount)) return;
+            if (!(activity.visibleItemCount + activity.firstVisibleItem >= activity.totalItemCount)) return;
             activity.hasMore = false;
             int remaining = activity.items.size();
             // hasMore is already false at this point, so once all totalCount items are held, later

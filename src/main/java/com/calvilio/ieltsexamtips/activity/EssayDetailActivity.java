@@ -17,13 +17,13 @@ import com.calvilio.ieltsexamtips.R;
 
 public class EssayDetailActivity extends AppCompatActivity {
     EssayDetailBindingBase binding;
-    private com.google.android.gms.ads.AdRequest adView;
+    private com.google.android.gms.ads.AdRequest adRequest;
     private Context context;
     private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     private void setupViews(EssayDetailBindingBase binding) {
         this.context = this;
-        this.adView = new com.google.android.gms.ads.AdRequest.Builder().build();
+        this.adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         setupToolbar(binding);
     }
 
@@ -37,11 +37,11 @@ public class EssayDetailActivity extends AppCompatActivity {
     private void loadInterstitialAd() {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
         interstitialAd.setAdUnitId(this.getResources().getString(R.string.inter));
-        interstitialAd.loadAd(adView);
+        interstitialAd.loadAd(adRequest);
     }
 
     private void loadBannerAd() {
-        binding.adView.loadAd(adView);
+        binding.adView.loadAd(adRequest);
     }
 
     @Override

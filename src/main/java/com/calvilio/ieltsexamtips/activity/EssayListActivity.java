@@ -42,13 +42,13 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
     private Retrofit retrofit;
     NetworkChecker networkChecker;
     String keyword = "";
-    private com.google.android.gms.ads.AdRequest adView;
+    private com.google.android.gms.ads.AdRequest adRequest;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
-    int totalCount = 0, lastVisibleItem, visibleItemCount, totalItemCount;
+    int totalCount = 0, firstVisibleItem, visibleItemCount, totalItemCount;
 
     private void setupViews(BaseEssayListBinding binding) {
         this.context = this;
-        this.adView = new com.google.android.gms.ads.AdRequest.Builder().build();
+        this.adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         this.networkChecker = new NetworkChecker();
         loadBannerAd();
         loadInterstitialAd();
@@ -61,8 +61,8 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
         this.adapter.notifyDataSetChanged();
     }
 
-    void loadMore(boolean fromSwipe) {
-        if (fromSwipe) {
+    void loadEssays(boolean isFirstPage) {
+        if (isFirstPage) {
             page = 1;
             this.items.clear();
             this.adapter.notifyDataSetChanged();
@@ -92,13 +92,13 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
     }
 
     private void loadBannerAd() {
-        binding.adView.loadAd(adView);
+        binding.adView.loadAd(adRequest);
     }
 
     final void loadInterstitialAd() {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this.context);
         interstitialAd.setAdUnitId(getResources().getString(R.string.inter));
-        interstitialAd.loadAd(adView);
+        interstitialAd.loadAd(adRequest);
     }
 
     final void showFilterDialog() {
@@ -151,7 +151,7 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
         setupViews(binding);
         loadBannerAd();
         loadInterstitialAd();
-        loadMore(true);
+        loadEssays(true);
         binding.includedToolbar.logoImage.setOnClickListener(new EssayListClickListener(this));
         binding.rvEssayList.addOnScrollListener(new EssayListScrollListener(this));
         binding.swipeRefresh.setOnRefreshListener(new EssayListRefreshListener(this));

@@ -28,7 +28,7 @@ class EssayListAdCallback extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
         // A failed load still opens the essay, so navigation never depends on the ad.
         activity.loadInterstitialAd();

@@ -10,7 +10,7 @@ class EssayListDialogDismissListener implements android.content.DialogInterface.
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Closes the no-connection dialog and leaves the page and the items as they are.
         dialogInterface.dismiss();
     }

@@ -16,7 +16,7 @@ class EssayListDialogReloadListener implements View.OnClickListener {
     public void onClick(View view) {
         // Reloads after the dialog closes so the keyword chosen in it takes effect.
         dialog.dismiss();
-        listActivity.loadMore(true);
+        listActivity.loadEssays(true);
     }
 
 }

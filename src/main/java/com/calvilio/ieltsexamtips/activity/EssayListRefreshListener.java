@@ -16,6 +16,6 @@ class EssayListRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
         // Resets to page 1, an empty list and no filter, so a refresh discards the active filter.
         activity.items.clear();
         activity.keyword="";
-        activity.loadMore(true);
+        activity.loadEssays(true);
     }
 }

@@ -10,10 +10,10 @@ class EssayListRetryListener implements android.content.DialogInterface.OnClickL
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         // Retry restarts paging at page 1; the current keyword and items are left as they are.
         parent.activity.page = 1;
-        parent.activity.loadMore(true);
+        parent.activity.loadEssays(true);
     }
 }

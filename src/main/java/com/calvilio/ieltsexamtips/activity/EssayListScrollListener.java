@@ -17,10 +17,10 @@ class EssayListScrollListener extends RecyclerView.OnScrollListener {
 
             activity.visibleItemCount = activity.layoutManager.getChildCount();
             activity.totalItemCount = activity.layoutManager.getItemCount();
-            activity.lastVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
+            activity.firstVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
             if (activity.hasMore) {
-                if ((activity.visibleItemCount + activity.lastVisibleItem) >= activity.totalItemCount) {
+                if ((activity.visibleItemCount + activity.firstVisibleItem) >= activity.totalItemCount) {
                     // Cleared before loading so repeated scroll events request one page at a time;
                     // EssayListCallback sets it again after a true-status response or a failure.
                     activity.hasMore = false;
@@ -28,7 +28,7 @@ class EssayListScrollListener extends RecyclerView.OnScrollListener {
                     // No request is made once all totalCount items are held.
                     if (aux < activity.totalCount) {
                         activity.page++;
-                        activity.loadMore(false);
+                        activity.loadEssays(false);
                     }
                 }
             }

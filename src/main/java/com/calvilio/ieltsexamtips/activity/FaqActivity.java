@@ -32,12 +32,12 @@ import retrofit2.Retrofit;
 public class FaqActivity extends AppCompatActivity {
 
     ArrayList<FaqListPojoItem> faqItems = new ArrayList<>();
-    int pageCount,pageIndex,totalCount;
+    int visibleItemCount,firstVisibleItem,totalItemCount;
     BaseFaqListBinding binding;
     FaqListAdapter faqAdapter;
     LinearLayoutManager layoutManager;
     Context context;
-    int currentPage = 1,pageSize=10,offset = 0;
+    int currentPage = 1,pageSize=10,totalCount = 0;
     boolean hasMore = true;
     NetworkChecker apiHelper;
     private Retrofit retrofit;

@@ -12,7 +12,7 @@ class FaqAdCallback extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // A failed ad load leaves the screen through the back path.
         activity.onBackPressed();
     }

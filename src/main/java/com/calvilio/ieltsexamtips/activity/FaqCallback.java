@@ -74,7 +74,7 @@ class FaqCallback implements Callback<FaqListPojo> {
                 }
                 activity.faqAdapter.notifyDataSetChanged();
                 activity.hasMore = true;
-                activity.offset = response.body().getPagination().getTotal();
+                activity.totalCount = response.body().getPagination().getTotal();
             } else if (activity.currentPage == 1) {
                 activity.binding.llNoRecord.setVisibility(View.VISIBLE);
                 activity.binding.rvFaqList.setVisibility(View.GONE);

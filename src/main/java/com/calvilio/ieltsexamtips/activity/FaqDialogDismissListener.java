@@ -10,7 +10,7 @@ class FaqDialogDismissListener implements android.content.DialogInterface.OnClic
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Closes the no-connection dialog; currentPage and the list stay unchanged.
         dialogInterface.dismiss();
     }

@@ -10,7 +10,7 @@ class FaqRetryListener implements android.content.DialogInterface.OnClickListene
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         // Retry restarts paging at page 1 through a full reload.
         parent.activity.currentPage = 1;

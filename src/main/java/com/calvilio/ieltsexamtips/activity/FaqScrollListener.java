@@ -15,17 +15,17 @@ class FaqScrollListener extends RecyclerView.OnScrollListener {
         // Only a downward scroll checks whether the end has been reached.
         if (dy > 0) {
 
-            activity.pageCount = activity.layoutManager.getChildCount();
-            activity.totalCount = activity.layoutManager.getItemCount();
-            activity.pageIndex = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
+            activity.visibleItemCount = activity.layoutManager.getChildCount();
+            activity.totalItemCount = activity.layoutManager.getItemCount();
+            activity.firstVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
             if (activity.hasMore) {
-                if ((activity.pageCount + activity.pageIndex) >= activity.totalCount) {
+                if ((activity.visibleItemCount + activity.firstVisibleItem) >= activity.totalItemCount) {
                     // Cleared first so repeated scroll events trigger one load at a time.
                     activity.hasMore = false;
                     int aux = activity.faqItems.size();
-                    // Further pages load only while fewer than offset items are held.
-                    if (aux < activity.offset) {
+                    // Further pages load only while fewer than totalCount items are held.
+                    if (aux < activity.totalCount) {
                         activity.currentPage++;
                         activity.loadFaqList(false);
                     }

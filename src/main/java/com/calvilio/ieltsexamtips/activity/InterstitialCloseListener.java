@@ -25,7 +25,7 @@ class InterstitialCloseListener extends AdListener {
      * A load failure still opens the target screen.
      */
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         homeActivity.loadInterstitialAd();
         homeActivity.openActivity(targetActivity);
     }

@@ -168,7 +168,7 @@ public class PdfListActivity extends AppCompatActivity implements PdfListAdapter
     }
 
     @Override
-    public void onItemClick(int i) {
-        showInterstitialThenOpenPdf(WebViewActivity.class,i);
+    public void onItemClick(int position) {
+        showInterstitialThenOpenPdf(WebViewActivity.class,position);
     }
 }

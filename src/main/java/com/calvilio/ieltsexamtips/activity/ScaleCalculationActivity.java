@@ -36,7 +36,7 @@ public class ScaleCalculationActivity extends AppCompatActivity {
      * Each call builds a new dialog and replaces resultDialog. It is cancelable, so back also
      * closes it. The three strings are shown as given.
      */
-    final void showScaleDialog(String score, String userName, String tip) {
+    final void showScaleDialog(String score, String userLevel, String tip) {
         resultDialog = new Dialog(context, R.style.CustomDialog);
         resultDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         resultDialog.setCancelable(true);
@@ -56,7 +56,7 @@ public class ScaleCalculationActivity extends AppCompatActivity {
         TextView tvTip = (TextView) resultDialog.findViewById(R.id.txt_scale_tip);
 
         tvScale.setText(score);
-        tvUser.setText(userName);
+        tvUser.setText(userLevel);
         tvTip.setText(tip);
 
         // The close listener receives the activity and reaches the dialog through the resultDialog

@@ -13,7 +13,7 @@ class TipsAdCallback extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // A failed ad load falls back to normal back behaviour instead of goHome.
         activity.onBackPressed();
     }
