@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.CueCardItemBindingBase;
@@ -47,9 +48,9 @@ public class CueCardListAdapter extends RecyclerView.Adapter<CueCardListAdapter.
 
     @Override
     public CueCardViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        // Inflated with attachToParent false. The cast must match the binding class generated for
-        // row_ielts_cue_card.
-        CueCardItemBindingBase cueCardItemBindingBase = (CueCardItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_ielts_cue_card, viewGroup, false);
+        // Inflated with attachToParent false. The variable's type must match the binding class
+        // generated for row_ielts_cue_card.
+        CueCardItemBindingBase cueCardItemBindingBase = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_ielts_cue_card, viewGroup, false);
         return new CueCardViewHolder(cueCardItemBindingBase);
     }
 

@@ -56,8 +56,8 @@ public class EssayListAdapter extends RecyclerView.Adapter<EssayListAdapter.Essa
             super(view);
             // These ids must exist in row_ielts_essay_list. A missing id leaves the field null,
             // and setText would then throw.
-            this.titleView = (AppCompatTextView) view.findViewById(R.id.tvEssayTitle);
-            this.categoryView = (AppCompatTextView) view.findViewById(R.id.tvEssayCategoty);
+            this.titleView = view.findViewById(R.id.tvEssayTitle);
+            this.categoryView = view.findViewById(R.id.tvEssayCategoty);
         }
     }
 

@@ -59,8 +59,8 @@ public class FaqListAdapter extends RecyclerView.Adapter<FaqListAdapter.FaqViewH
         public FaqViewHolder(View view) {
             super(view);
             // These ids must exist in row_faq, or the fields stay null and binding throws.
-            this.questionView = (AppCompatTextView) view.findViewById(R.id.tvFaqName);
-            this.answerView = (AppCompatTextView) view.findViewById(R.id.tvFaqAns);
+            this.questionView = view.findViewById(R.id.tvFaqName);
+            this.answerView = view.findViewById(R.id.tvFaqAns);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.PdfCatItemBindingBase;
@@ -46,9 +47,9 @@ public class PdfCategoryAdapter extends RecyclerView.Adapter<PdfCategoryAdapter.
 
     @Override
     public PdfCategoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        // Inflated with attachToParent false. The cast must match the binding class generated for
-        // row_pdf_cat.
-        PdfCatItemBindingBase pdfCatItemBinding = (PdfCatItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_pdf_cat, viewGroup, false);
+        // Inflated with attachToParent false. The variable's type must match the binding class
+        // generated for row_pdf_cat.
+        PdfCatItemBindingBase pdfCatItemBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_pdf_cat, viewGroup, false);
         return new PdfCategoryViewHolder(pdfCatItemBinding);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.PdfListItemBindingBase;
@@ -46,9 +47,9 @@ public class PdfListAdapter extends RecyclerView.Adapter<PdfListAdapter.PdfListV
 
     @Override
     public PdfListViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        // Inflated with attachToParent false. The cast must match the binding class generated for
-        // row_pdf_list.
-        PdfListItemBindingBase pdfListItemBinding = (PdfListItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_pdf_list, viewGroup, false);
+        // Inflated with attachToParent false. The variable's type must match the binding class
+        // generated for row_pdf_list.
+        PdfListItemBindingBase pdfListItemBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_pdf_list, viewGroup, false);
         return new PdfListViewHolder(pdfListItemBinding);
     }
 

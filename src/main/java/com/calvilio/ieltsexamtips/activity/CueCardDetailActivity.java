@@ -10,20 +10,23 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding2.CueCardDetailBindingBase;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.calvilio.ieltsexamtips.R;
 
 public class CueCardDetailActivity extends AppCompatActivity {
     CueCardDetailBindingBase binding;
-    private com.google.android.gms.ads.AdRequest adRequest;
+    private AdRequest adRequest;
     private Context context;
-    private com.google.android.gms.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private void setupViews(CueCardDetailBindingBase binding) {
         this.context = this;
-        this.adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        this.adRequest = new AdRequest.Builder().build();
         setupToolbar(binding);
 
     }
@@ -37,7 +40,7 @@ public class CueCardDetailActivity extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
+        interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(this.getResources().getString(R.string.inter));
         interstitialAd.loadAd(adRequest);
     }
@@ -54,7 +57,7 @@ public class CueCardDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (CueCardDetailBindingBase) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_cuecard_detail);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cuecard_detail);
         setupViews(binding);
         loadBannerAd();
         loadInterstitialAd();

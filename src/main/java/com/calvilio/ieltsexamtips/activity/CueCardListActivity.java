@@ -8,11 +8,14 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.CueCardListAdapter;
 import app.databinding2.CueCardListBindingBase;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.calvilio.ieltsexamtips.ApiCallingUtils.NetworkChecker;
 import com.calvilio.ieltsexamtips.ApiCallingUtils.RetrofitClient;
 import com.calvilio.ieltsexamtips.ApiCallingUtils.ServiceApi;
@@ -33,8 +36,8 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     boolean hasMore = true;
     NetworkChecker networkChecker;
     private String keyword = "";
-    com.google.android.gms.ads.InterstitialAd interstitialAd;
-    private com.google.android.gms.ads.AdRequest adRequest;
+    InterstitialAd interstitialAd;
+    private AdRequest adRequest;
     private String category = "";
     int totalCount = 0, firstVisibleItem, visibleItemCount, totalItemCount;
     private Retrofit retrofit;
@@ -42,7 +45,7 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     private void setupViews(CueCardListBindingBase binding) {
         this.context = this;
         this.networkChecker = new NetworkChecker();
-        this.adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        this.adRequest = new AdRequest.Builder().build();
         setupToolbar();
         binding.recyclerView.setHasFixedSize(false);
         this.layoutManager = new LinearLayoutManager(this.context);
@@ -88,7 +91,7 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     }
 
     final void loadInterstitialAd() {
-        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this.context);
+        this.interstitialAd = new InterstitialAd(this.context);
         this.interstitialAd.setAdUnitId(getResources().getString(R.string.inter));
         this.interstitialAd.loadAd(this.adRequest);
     }
@@ -112,7 +115,7 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (CueCardListBindingBase) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_cuecard_list);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_cuecard_list);
         setupViews(this.binding);
         this.binding.toolbarInclude.titleText.setText("Cue Card");
         loadInterstitialAd();

@@ -10,20 +10,23 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding2.EssayDetailBindingBase;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.calvilio.ieltsexamtips.R;
 
 public class EssayDetailActivity extends AppCompatActivity {
     EssayDetailBindingBase binding;
-    private com.google.android.gms.ads.AdRequest adRequest;
+    private AdRequest adRequest;
     private Context context;
-    private com.google.android.gms.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private void setupViews(EssayDetailBindingBase binding) {
         this.context = this;
-        this.adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        this.adRequest = new AdRequest.Builder().build();
         setupToolbar(binding);
     }
 
@@ -35,7 +38,7 @@ public class EssayDetailActivity extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
+        interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(this.getResources().getString(R.string.inter));
         interstitialAd.loadAd(adRequest);
     }
@@ -52,7 +55,7 @@ public class EssayDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (EssayDetailBindingBase) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_essay_detail);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_essay_detail);
         setupViews(binding);
         loadBannerAd();
         loadInterstitialAd();
@@ -100,9 +103,9 @@ public class EssayDetailActivity extends AppCompatActivity {
                             "\n" +
                             binding.descText.getText().toString().trim() + "...";
 
-            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, result);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, result);
             startActivity(Intent.createChooser(sharingIntent, "Share Essay"));
             return true;
         }

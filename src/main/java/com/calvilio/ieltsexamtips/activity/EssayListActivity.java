@@ -15,12 +15,15 @@ import android.widget.Button;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.EssayListAdapter;
 import app.databinding2.BaseEssayListBinding;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.calvilio.ieltsexamtips.ApiCallingUtils.NetworkChecker;
 import com.calvilio.ieltsexamtips.ApiCallingUtils.RetrofitClient;
 import com.calvilio.ieltsexamtips.ApiCallingUtils.ServiceApi;
@@ -42,13 +45,13 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
     private Retrofit retrofit;
     NetworkChecker networkChecker;
     String keyword = "";
-    private com.google.android.gms.ads.AdRequest adRequest;
-    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    private AdRequest adRequest;
+    InterstitialAd interstitialAd;
     int totalCount = 0, firstVisibleItem, visibleItemCount, totalItemCount;
 
     private void setupViews(BaseEssayListBinding binding) {
         this.context = this;
-        this.adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        this.adRequest = new AdRequest.Builder().build();
         this.networkChecker = new NetworkChecker();
         loadBannerAd();
         loadInterstitialAd();
@@ -96,7 +99,7 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
     }
 
     final void loadInterstitialAd() {
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this.context);
+        interstitialAd = new InterstitialAd(this.context);
         interstitialAd.setAdUnitId(getResources().getString(R.string.inter));
         interstitialAd.loadAd(adRequest);
     }
@@ -115,12 +118,12 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
 
         dialog.getWindow().setAttributes(lp);
 
-        Button btnCancel = (Button) dialog.findViewById(R.id.btnCancel);
-        Button btnSubmit = (Button) dialog.findViewById(R.id.btnSubmit);
-        RadioButton radioAdvanced = (RadioButton) dialog.findViewById(R.id.radioAdvanced);
-        RadioButton radioAll = (RadioButton) dialog.findViewById(R.id.radioAll);
-        RadioButton radioBasic = (RadioButton) dialog.findViewById(R.id.radioBasic);
-        RadioButton radioIntermediate = (RadioButton) dialog.findViewById(R.id.radioIntermediate);
+        Button btnCancel = dialog.findViewById(R.id.btnCancel);
+        Button btnSubmit = dialog.findViewById(R.id.btnSubmit);
+        RadioButton radioAdvanced = dialog.findViewById(R.id.radioAdvanced);
+        RadioButton radioAll = dialog.findViewById(R.id.radioAll);
+        RadioButton radioBasic = dialog.findViewById(R.id.radioBasic);
+        RadioButton radioIntermediate = dialog.findViewById(R.id.radioIntermediate);
 
         radioAll.setOnCheckedChangeListener(new EssayListFilterAllListener(this));
         radioAdvanced.setOnCheckedChangeListener(new EssayListFilterThreeListener(this));
@@ -147,7 +150,7 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (BaseEssayListBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_essay_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_essay_list);
         setupViews(binding);
         loadBannerAd();
         loadInterstitialAd();

@@ -2,7 +2,7 @@ package com.calvilio.ieltsexamtips.activity;
 
 import android.content.DialogInterface;
 
-class EssayListDialogDismissListener implements android.content.DialogInterface.OnClickListener {
+class EssayListDialogDismissListener implements DialogInterface.OnClickListener {
     final EssayListCallback parent;
 
     EssayListDialogDismissListener(EssayListCallback parent) {

@@ -2,7 +2,7 @@ package com.calvilio.ieltsexamtips.activity;
 
 import android.content.DialogInterface;
 
-class EssayListRetryListener implements android.content.DialogInterface.OnClickListener {
+class EssayListRetryListener implements DialogInterface.OnClickListener {
     final EssayListCallback parent;
 
     EssayListRetryListener(EssayListCallback parent) {

@@ -2,7 +2,7 @@ package com.calvilio.ieltsexamtips.activity;
 
 import android.content.DialogInterface;
 
-class FaqDialogDismissListener implements android.content.DialogInterface.OnClickListener {
+class FaqDialogDismissListener implements DialogInterface.OnClickListener {
     final FaqCallback parent;
 
     FaqDialogDismissListener(FaqCallback parent) {

@@ -2,7 +2,7 @@ package com.calvilio.ieltsexamtips.activity;
 
 import android.content.DialogInterface;
 
-class FaqRetryListener implements android.content.DialogInterface.OnClickListener {
+class FaqRetryListener implements DialogInterface.OnClickListener {
     final FaqCallback parent;
 
     FaqRetryListener(FaqCallback parent) {

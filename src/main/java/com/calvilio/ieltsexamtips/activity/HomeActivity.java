@@ -192,10 +192,10 @@ public class HomeActivity extends AppCompatActivity {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(lp);
 
-        Button btnNo = (Button) dialog.findViewById(R.id.btnNo);
-        Button btnYes = (Button) dialog.findViewById(R.id.btnYes);
-        Button btnRate = (Button) dialog.findViewById(R.id.btnRateUs);
-        TextView tvInstall = (TextView) dialog.findViewById(R.id.tvInstall);
+        Button btnNo = dialog.findViewById(R.id.btnNo);
+        Button btnYes = dialog.findViewById(R.id.btnYes);
+        Button btnRate = dialog.findViewById(R.id.btnRateUs);
+        TextView tvInstall = dialog.findViewById(R.id.tvInstall);
 
         btnNo.setOnClickListener(new DialogDismissClickListener(HomeActivity.this, dialog));
         btnRate.setOnClickListener(new DialogRateAppClickListener(HomeActivity.this));

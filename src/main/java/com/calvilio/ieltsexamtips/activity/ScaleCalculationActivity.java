@@ -49,11 +49,11 @@ public class ScaleCalculationActivity extends AppCompatActivity {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         resultDialog.getWindow().setAttributes(lp);
 
-        ImageView imgClose = (ImageView) resultDialog.findViewById(R.id.ic_close);
+        ImageView imgClose = resultDialog.findViewById(R.id.ic_close);
 
-        TextView tvScale = (TextView) resultDialog.findViewById(R.id.txt_scale_band);
-        TextView tvUser = (TextView) resultDialog.findViewById(R.id.txt_scale_userlevel);
-        TextView tvTip = (TextView) resultDialog.findViewById(R.id.txt_scale_tip);
+        TextView tvScale = resultDialog.findViewById(R.id.txt_scale_band);
+        TextView tvUser = resultDialog.findViewById(R.id.txt_scale_userlevel);
+        TextView tvTip = resultDialog.findViewById(R.id.txt_scale_tip);
 
         tvScale.setText(score);
         tvUser.setText(userLevel);
@@ -70,23 +70,23 @@ public class ScaleCalculationActivity extends AppCompatActivity {
      */
     private void bindViews() {
         context = this;
-        homeImage = (ImageView) findViewById(R.id.imgHome);
-        layoutOne = (LinearLayout) findViewById(R.id.layout_one);
-        layoutEight = (LinearLayout) findViewById(R.id.layout_eight);
-        layoutSeven = (LinearLayout) findViewById(R.id.layout_seven);
-        layoutSix = (LinearLayout) findViewById(R.id.layout_six);
-        layoutFive = (LinearLayout) findViewById(R.id.layout_five);
-        layoutFour = (LinearLayout) findViewById(R.id.layout_four);
-        layoutThree = (LinearLayout) findViewById(R.id.layout_three);
-        layoutTwo = (LinearLayout) findViewById(R.id.layout_two);
-        layoutNine = (LinearLayout) findViewById(R.id.layout_nine);
+        homeImage = findViewById(R.id.imgHome);
+        layoutOne = findViewById(R.id.layout_one);
+        layoutEight = findViewById(R.id.layout_eight);
+        layoutSeven = findViewById(R.id.layout_seven);
+        layoutSix = findViewById(R.id.layout_six);
+        layoutFive = findViewById(R.id.layout_five);
+        layoutFour = findViewById(R.id.layout_four);
+        layoutThree = findViewById(R.id.layout_three);
+        layoutTwo = findViewById(R.id.layout_two);
+        layoutNine = findViewById(R.id.layout_nine);
     }
 
     /**
      * adRequest must already be built; onCreate creates it before calling this.
      */
     private void loadAd() {
-        adView = (AdView) findViewById(R.id.scaleAds);
+        adView = findViewById(R.id.scaleAds);
         adView.loadAd(adRequest);
     }
 

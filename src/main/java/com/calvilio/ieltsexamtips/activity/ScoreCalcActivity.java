@@ -31,18 +31,18 @@ public class ScoreCalcActivity extends AppCompatActivity {
      */
     private void bindViews() {
         adRequest = new AdRequest.Builder().build();
-        listeningInput = (EditText) findViewById(R.id.etListeningScore);
-        speakingInput = (EditText) findViewById(R.id.etSpeakingScore);
-        readingInput = (EditText) findViewById(R.id.etReadingScore);
-        writingInput = (EditText) findViewById(R.id.etWritingScore);
-        avgScoreText = (TextView) findViewById(R.id.tvAvgScore);
-        overallScoreText = (TextView) findViewById(R.id.tvOverallScore);
-        calculateButton = (Button) findViewById(R.id.btnCalculate);
-        homeImage = (ImageView) findViewById(R.id.imgHome);
+        listeningInput = findViewById(R.id.etListeningScore);
+        speakingInput = findViewById(R.id.etSpeakingScore);
+        readingInput = findViewById(R.id.etReadingScore);
+        writingInput = findViewById(R.id.etWritingScore);
+        avgScoreText = findViewById(R.id.tvAvgScore);
+        overallScoreText = findViewById(R.id.tvOverallScore);
+        calculateButton = findViewById(R.id.btnCalculate);
+        homeImage = findViewById(R.id.imgHome);
     }
 
     private void loadAd() {
-        adView = (AdView) findViewById(R.id.scoreAds);
+        adView = findViewById(R.id.scoreAds);
         adView.loadAd(adRequest);
     }
 

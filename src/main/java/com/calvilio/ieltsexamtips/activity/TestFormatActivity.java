@@ -28,7 +28,7 @@ public class TestFormatActivity extends AppCompatActivity {
     private void initViews() {
 
         context = this;
-        homeButton = (ImageView) findViewById(R.id.imgHome);
+        homeButton = findViewById(R.id.imgHome);
 
     }
 
@@ -36,7 +36,7 @@ public class TestFormatActivity extends AppCompatActivity {
      * Uses adRequest, so it must run after onCreate has built the request.
      */
     private void setUpAds() {
-        adView = (AdView) findViewById(R.id.testformatads);
+        adView = findViewById(R.id.testformatads);
         // Request for Ads
         adView.loadAd(adRequest);
     }

@@ -41,11 +41,11 @@ public class TipsActivity extends AppCompatActivity {
 
     private void initViews() {
         context = this;
-        homeButton = (ImageView) findViewById(R.id.imgHome);
+        homeButton = findViewById(R.id.imgHome);
     }
 
     private void setUpBannerAd() {
-        adView = (AdView) findViewById(R.id.tipsAds);
+        adView = findViewById(R.id.tipsAds);
         adView.loadAd(adRequest);
     }
 
