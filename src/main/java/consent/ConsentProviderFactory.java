@@ -21,8 +21,6 @@ final class ConsentProviderFactory implements ComponentFactory<Object> {
 
     @Override
     public Object create(ComponentContainer container) {
-        ConsentProviderImpl consentProviderImpl = new ConsentProviderImpl(container.get(Context.class));
-
-        return consentProviderImpl;
+        return new ConsentProviderImpl(container.get(Context.class));
     }
 }

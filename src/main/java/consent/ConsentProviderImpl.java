@@ -20,12 +20,7 @@ public class ConsentProviderImpl implements ConsentProvider {
         Component.Builder<ConsentProvider> builder = Component.builder(ConsentProvider.class);
         builder.add(Dependency.required(Context.class));
         builder.factory(ConsentProviderFactory.getInstance());
-
-
-        final Component<ConsentProvider> component = builder.build();
-
-
-        return component;
+        return builder.build();
     }
 
     @Override

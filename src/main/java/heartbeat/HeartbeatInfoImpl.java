@@ -22,7 +22,7 @@ public class HeartbeatInfoImpl implements HeartbeatInfo {
     private static String combineHeartbeats(Set<HeartbeatEntry> sdkHeartbeatInfos) {
         // For example, entries (core, 1.0) and (auth, 2.1) give "core/1.0 auth/2.1".
         StringBuilder sb = new StringBuilder();
-        Iterator<HeartbeatEntry> iterator = (sdkHeartbeatInfos).iterator();
+        Iterator<HeartbeatEntry> iterator = sdkHeartbeatInfos.iterator();
         while (iterator.hasNext()) {
             HeartbeatEntry heartbeatEntry = iterator.next();
             sb.append(heartbeatEntry.getName());

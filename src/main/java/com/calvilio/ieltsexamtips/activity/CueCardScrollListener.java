@@ -22,10 +22,9 @@ class CueCardScrollListener extends RecyclerView.OnScrollListener {
             // so the next page loads.
             if (!(activity.visibleItemCount + activity.firstVisibleItem >= activity.totalItemCount)) return;
             activity.hasMore = false;
-            int remaining = activity.items.size();
             // hasMore is already false at this point, so once all totalCount items are held, later
             // scrolls stop asking for more.
-            if (remaining >= activity.totalCount) return;
+            if (activity.items.size() >= activity.totalCount) return;
             activity.page++;
             activity.loadCueCards(false);
         }

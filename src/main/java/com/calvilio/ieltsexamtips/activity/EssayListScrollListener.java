@@ -24,9 +24,8 @@ class EssayListScrollListener extends RecyclerView.OnScrollListener {
                     // Cleared before loading so repeated scroll events request one page at a time;
                     // EssayListCallback sets it again after a true-status response or a failure.
                     activity.hasMore = false;
-                    int aux = activity.items.size();
                     // No request is made once all totalCount items are held.
-                    if (aux < activity.totalCount) {
+                    if (activity.items.size() < activity.totalCount) {
                         activity.page++;
                         activity.loadEssays(false);
                     }

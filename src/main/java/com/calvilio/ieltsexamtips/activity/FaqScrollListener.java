@@ -23,9 +23,8 @@ class FaqScrollListener extends RecyclerView.OnScrollListener {
                 if ((activity.visibleItemCount + activity.firstVisibleItem) >= activity.totalItemCount) {
                     // Cleared first so repeated scroll events trigger one load at a time.
                     activity.hasMore = false;
-                    int aux = activity.faqItems.size();
                     // Further pages load only while fewer than totalCount items are held.
-                    if (aux < activity.totalCount) {
+                    if (activity.faqItems.size() < activity.totalCount) {
                         activity.currentPage++;
                         activity.loadFaqList(false);
                     }

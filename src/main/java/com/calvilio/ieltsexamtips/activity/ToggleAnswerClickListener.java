@@ -1,7 +1,6 @@
 package com.calvilio.ieltsexamtips.activity;
 
 import android.view.View;
-import android.widget.TextView;
 
 /**
  * Flips the answer between shown and hidden and sets the label to the action the next click
@@ -16,12 +15,9 @@ class ToggleAnswerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        TextView toggleText;
-        String label;
         if (activity.binding.answerLayout.getVisibility() == View.VISIBLE) {
             activity.binding.answerLayout.setVisibility(View.GONE);
-            toggleText = activity.binding.showHideText;
-            label = "Show Answer";
+            activity.binding.showHideText.setText("Show Answer");
 
         } else {
             // Only a GONE answer is revealed; an INVISIBLE one makes the click do nothing.
@@ -30,10 +26,8 @@ class ToggleAnswerClickListener implements View.OnClickListener {
             }
 
             activity.binding.answerLayout.setVisibility(View.VISIBLE);
-            toggleText = activity.binding.showHideText;
-            label = "Hide Answer";
+            activity.binding.showHideText.setText("Hide Answer");
         }
-        toggleText.setText(label);
 
     }
 }
