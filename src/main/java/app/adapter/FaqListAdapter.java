@@ -36,9 +36,9 @@ public class FaqListAdapter extends RecyclerView.Adapter<FaqListAdapter.FaqViewH
     @Override
     public void onBindViewHolder(FaqViewHolder faqViewHolder, int position) {
         faqViewHolder.questionView.setText(items.get(position).getQuestion());
-        // From API 24 the flags overload is used, and 63 is Html.FROM_HTML_MODE_COMPACT.
-        if (Build.VERSION.SDK_INT >= 24) {
-            faqViewHolder.answerView.setText(Html.fromHtml(items.get(position).getAnswer(), 63));
+        // From API 24 the flags overload is used.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            faqViewHolder.answerView.setText(Html.fromHtml(items.get(position).getAnswer(), Html.FROM_HTML_MODE_COMPACT));
         } else {
             // Releases before 24 only have the one-argument form.
             faqViewHolder.answerView.setText(Html.fromHtml(items.get(position).getAnswer()));

@@ -2,6 +2,7 @@ package com.calvilio.ieltsexamtips.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -36,7 +37,7 @@ public class CueCardDetailActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbarInclude.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Cue Card");
-        binding.toolbarInclude.toolbar.setTitleTextColor(-1);
+        binding.toolbarInclude.toolbar.setTitleTextColor(Color.WHITE);
     }
 
     private void loadInterstitialAd() {

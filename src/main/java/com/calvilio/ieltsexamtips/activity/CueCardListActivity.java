@@ -2,6 +2,7 @@ package com.calvilio.ieltsexamtips.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -102,7 +103,7 @@ public class CueCardListActivity extends AppCompatActivity implements CueCardLis
 
     private void setupToolbar() {
         setSupportActionBar(this.binding.toolbarInclude.toolbar);
-        this.binding.toolbarInclude.toolbar.setTitleTextColor(-1);
+        this.binding.toolbarInclude.toolbar.setTitleTextColor(Color.WHITE);
         this.binding.toolbarInclude.titleText.setText("FAQ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

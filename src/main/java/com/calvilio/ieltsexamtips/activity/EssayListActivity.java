@@ -137,7 +137,7 @@ public class EssayListActivity extends AppCompatActivity implements EssayListAda
 
     private void setupToolbar() {
         setSupportActionBar(binding.includedToolbar.toolbar);
-        binding.includedToolbar.toolbar.setTitleTextColor(-1);
+        binding.includedToolbar.toolbar.setTitleTextColor(Color.WHITE);
         binding.includedToolbar.titleText.setText("Essay");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -101,7 +101,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // The no-limits flag is only set on API 28 and up. With the two calls below, content is
         // laid out behind a transparent status bar.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }

@@ -28,7 +28,7 @@ public class LollipopFixedWebView extends WebView {
 
         // Only SDK 21 and 22 get a substituted context; every other level keeps the given one
         // unchanged.
-        if (sdk != 21 && sdk != 22) return context;
+        if (sdk != Build.VERSION_CODES.LOLLIPOP && sdk != Build.VERSION_CODES.LOLLIPOP_MR1) return context;
 
         Configuration configuration = new Configuration();
         return context.createConfigurationContext(configuration);
