@@ -22,27 +22,23 @@ public abstract class BaseEssayListBinding extends ViewDataBinding {
     public final RecyclerView rvEssayList;
     public final SwipeRefreshLayout swipeRefresh;
 
-    /**
-     * Each parameter shares its type's name. Inside the body these names refer to the parameters,
-     * not the classes.
-     */
     protected BaseEssayListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , AdView AdView
-            , BaseLayoutToolbarBinding BaseLayoutToolbarBinding
-            , androidx.appcompat.widget.LinearLayoutCompat androidxAppcompatWidgetLinearLayoutCompat
-            , ProgressBar ProgressBar
-            , RecyclerView RecyclerView
-            , SwipeRefreshLayout SwipeRefreshLayout
+            , AdView adView
+            , BaseLayoutToolbarBinding includedToolbar
+            , androidx.appcompat.widget.LinearLayoutCompat llNoRecord
+            , ProgressBar progress
+            , RecyclerView rvEssayList
+            , SwipeRefreshLayout swipeRefresh
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adView = AdView;
-        this.includedToolbar = BaseLayoutToolbarBinding;
+        this.adView = adView;
+        this.includedToolbar = includedToolbar;
         // Registers the toolbar binding as contained, so its rebind requests are routed through
         // this binding.
         setContainedBinding(this.includedToolbar);
-        this.llNoRecord = androidxAppcompatWidgetLinearLayoutCompat;
-        this.progress = ProgressBar;
-        this.rvEssayList = RecyclerView;
-        this.swipeRefresh = SwipeRefreshLayout;
+        this.llNoRecord = llNoRecord;
+        this.progress = progress;
+        this.rvEssayList = rvEssayList;
+        this.swipeRefresh = swipeRefresh;
     }
 }

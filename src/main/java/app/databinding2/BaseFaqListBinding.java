@@ -25,21 +25,21 @@ public abstract class BaseFaqListBinding extends ViewDataBinding {
      * Parameters reuse their type names. In the body those names mean the parameters.
      */
     protected BaseFaqListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , AdView AdView
-            , ToolbarBindingBase ToolbarBindingBase
-            , androidx.appcompat.widget.LinearLayoutCompat androidxAppcompatWidgetLinearLayoutCompat
-            , ProgressBar ProgressBar
-            , RecyclerView RecyclerView
-            , SwipeRefreshLayout SwipeRefreshLayout
+            , AdView adView
+            , ToolbarBindingBase includedToolbar
+            , androidx.appcompat.widget.LinearLayoutCompat llNoRecord
+            , ProgressBar progress
+            , RecyclerView rvFaqList
+            , SwipeRefreshLayout swipeLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adView = AdView;
-        this.includedToolbar = ToolbarBindingBase;
+        this.adView = adView;
+        this.includedToolbar = includedToolbar;
         // Registers the toolbar as contained, so its rebinds go through this binding.
         setContainedBinding(this.includedToolbar);
-        this.llNoRecord = androidxAppcompatWidgetLinearLayoutCompat;
-        this.progress = ProgressBar;
-        this.rvFaqList = RecyclerView;
-        this.swipeLayout = SwipeRefreshLayout;
+        this.llNoRecord = llNoRecord;
+        this.progress = progress;
+        this.rvFaqList = rvFaqList;
+        this.swipeLayout = swipeLayout;
     }
 }

@@ -18,14 +18,14 @@ public abstract class BaseLayoutToolbarBinding extends ViewDataBinding {
      * text view stored as titleText.
      */
     protected BaseLayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , androidx.appcompat.widget.AppCompatImageView androidxAppcompatWidgetAppCompatImageView
-            , androidx.appcompat.widget.Toolbar androidxAppcompatWidgetToolbar
-            , androidx.appcompat.widget.AppCompatTextView androidxAppcompatWidgetAppCompatTextView
+            , androidx.appcompat.widget.AppCompatImageView logoImage
+            , androidx.appcompat.widget.Toolbar toolbar
+            , androidx.appcompat.widget.AppCompatTextView titleText
     ) {
         // Local field count comes from the concrete subclass.
         super(_bindingComponent, _root, _localFieldCount);
-        this.logoImage = androidxAppcompatWidgetAppCompatImageView;
-        this.toolbar = androidxAppcompatWidgetToolbar;
-        this.titleText = androidxAppcompatWidgetAppCompatTextView;
+        this.logoImage = logoImage;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
     }
 }

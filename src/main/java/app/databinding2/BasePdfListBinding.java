@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 public abstract class BasePdfListBinding extends ViewDataBinding {
 
     public final AdView adView;
-    public final androidx.appcompat.widget.LinearLayoutCompat rootToolbar;
+    public final androidx.appcompat.widget.LinearLayoutCompat layoutNoRecords;
     public final androidx.appcompat.widget.LinearLayoutCompat layoutRegular;
     public final ToolbarBindingBase includedToolbar;
     public final androidx.appcompat.widget.LinearLayoutCompat llNoRecord;
@@ -24,30 +24,26 @@ public abstract class BasePdfListBinding extends ViewDataBinding {
     public final RecyclerView rvPdfList;
     public final SwipeRefreshLayout swipeLayout;
 
-    /**
-     * Parameters named like their types shadow those types inside the body.
-     */
     protected BasePdfListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , AdView AdView
-            , androidx.appcompat.widget.LinearLayoutCompat rootToolbar
+            , AdView adView
+            , androidx.appcompat.widget.LinearLayoutCompat layoutNoRecords
             , androidx.appcompat.widget.LinearLayoutCompat layoutRegular
-            , ToolbarBindingBase ToolbarBindingBase
+            , ToolbarBindingBase includedToolbar
             , androidx.appcompat.widget.LinearLayoutCompat llNoRecord
-            , ProgressBar ProgressBar
-            , RecyclerView RecyclerView
-            , SwipeRefreshLayout SwipeRefreshLayout
+            , ProgressBar progress
+            , RecyclerView rvPdfList
+            , SwipeRefreshLayout swipeLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adView = AdView;
-        // rootToolbar receives the view with id layoutNoRecords, not the root.
-        this.rootToolbar = rootToolbar;
+        this.adView = adView;
+        this.layoutNoRecords = layoutNoRecords;
         this.layoutRegular = layoutRegular;
-        this.includedToolbar = ToolbarBindingBase;
+        this.includedToolbar = includedToolbar;
         // Links the toolbar binding so that its rebind requests are handled by this binding.
         setContainedBinding(this.includedToolbar);
         this.llNoRecord = llNoRecord;
-        this.progress = ProgressBar;
-        this.rvPdfList = RecyclerView;
-        this.swipeLayout = SwipeRefreshLayout;
+        this.progress = progress;
+        this.rvPdfList = rvPdfList;
+        this.swipeLayout = swipeLayout;
     }
 }

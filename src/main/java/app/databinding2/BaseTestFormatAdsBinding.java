@@ -18,11 +18,11 @@ public abstract class BaseTestFormatAdsBinding extends ViewDataBinding {
      * The first parameter is stored as imgHome and the second as adView.
      */
     protected BaseTestFormatAdsBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , androidx.appcompat.widget.AppCompatImageView androidxAppcompatWidgetAppCompatImageView
-            , AdView AdView
+            , androidx.appcompat.widget.AppCompatImageView imgHome
+            , AdView adView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgHome = androidxAppcompatWidgetAppCompatImageView;
-        this.adView = AdView;
+        this.imgHome = imgHome;
+        this.adView = adView;
     }
 }

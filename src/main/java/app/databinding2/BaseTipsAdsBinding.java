@@ -18,11 +18,11 @@ public abstract class BaseTipsAdsBinding extends ViewDataBinding {
      * The first parameter becomes imgHome and the second becomes adView.
      */
     protected BaseTipsAdsBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , androidx.appcompat.widget.AppCompatImageView androidxAppcompatWidgetAppCompatImageView
-            , AdView AdView
+            , androidx.appcompat.widget.AppCompatImageView imgHome
+            , AdView adView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgHome = androidxAppcompatWidgetAppCompatImageView;
-        this.adView = AdView;
+        this.imgHome = imgHome;
+        this.adView = adView;
     }
 }

@@ -15,9 +15,9 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
      * The Toolbar argument is stored as toolbar.
      */
     protected BaseToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , androidx.appcompat.widget.Toolbar androidxAppcompatWidgetToolbar
+            , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = androidxAppcompatWidgetToolbar;
+        this.toolbar = toolbar;
     }
 }

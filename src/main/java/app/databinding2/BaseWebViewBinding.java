@@ -23,23 +23,20 @@ public abstract class BaseWebViewBinding extends ViewDataBinding {
     public final ProgressBar progress;
     public final LollipopFixedWebView webView;
 
-    /**
-     * Parameters are named after their types. Inside the body those names are the parameters.
-     */
     protected BaseWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , AdView AdView
-            , androidx.appcompat.widget.LinearLayoutCompat androidxAppcompatWidgetLinearLayoutCompat
-            , ToolbarBindingBase ToolbarBindingBase
-            , ProgressBar ProgressBar
-            , LollipopFixedWebView LollipopFixedWebView
+            , AdView adView
+            , androidx.appcompat.widget.LinearLayoutCompat rootLayout
+            , ToolbarBindingBase includedToolbar
+            , ProgressBar progress
+            , LollipopFixedWebView webView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adView = AdView;
-        this.rootLayout = androidxAppcompatWidgetLinearLayoutCompat;
-        this.includedToolbar = ToolbarBindingBase;
+        this.adView = adView;
+        this.rootLayout = rootLayout;
+        this.includedToolbar = includedToolbar;
         // Links the toolbar binding so that its rebinds go through this binding.
         setContainedBinding(this.includedToolbar);
-        this.progress = ProgressBar;
-        this.webView = LollipopFixedWebView;
+        this.progress = progress;
+        this.webView = webView;
     }
 }

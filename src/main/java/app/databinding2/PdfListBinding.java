@@ -32,8 +32,7 @@ public class PdfListBinding extends BasePdfListBinding {
         sViewsWithIds.put(R.id.layoutRegular, 3);
         sViewsWithIds.put(R.id.rvPdfList, 4);
         sViewsWithIds.put(R.id.progress, 5);
-        // layoutNoRecords (slot 6) and llNoRecord (slot 7) are separate views and are exposed as
-        // rootToolbar and llNoRecord.
+        // layoutNoRecords (slot 6) and llNoRecord (slot 7) are separate views.
         sViewsWithIds.put(R.id.layoutNoRecords, 6);
         sViewsWithIds.put(R.id.llNoRecord, 7);
         sViewsWithIds.put(R.id.adView, 8);
